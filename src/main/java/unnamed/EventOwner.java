@@ -1,0 +1,35 @@
+package unnamed;
+
+import com.parse.ParseException;
+import com.parse.ParseUser;
+
+import java.io.Serializable;
+
+/**
+ * Represents an event owner
+ *
+ */
+public final class EventOwner implements Serializable {
+
+    public String email;
+    public String fullName;
+
+    public EventOwner(ParseUser owner) {
+        try {
+            // fetchIfNeeded is a blocking network call. Once the data is available, the second
+            // call does not fetch again.
+            if (!owner.isDataAvailable()) {
+                ParseUser ownerUser = owner.fetchIfNeeded();
+                email = ownerUser.getEmail();
+                ParseUser fetchedUser = owner.fetchIfNeeded();
+                fullName = fetchedUser.getString("fullname");
+            } else {
+                email = owner.getEmail();
+                fullName = owner.getString("fullname");
+            }
+        } catch (ParseException e) {
+            // If the fetch fails, email and fullName stay null.
+            e.printStackTrace();
+        }
+    }
+}

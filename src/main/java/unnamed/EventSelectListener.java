@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * EventListFragment throws in a(Context) for any host that does not implement this.
+ */
+public interface EventSelectListener {
+    void onEventSelected(CalendarEvent event);
+}

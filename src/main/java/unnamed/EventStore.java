@@ -1,0 +1,64 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.parse.ParseException;
+import com.parse.ParseObject;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Comparator;
+import java.util.List;
+
+public final class EventStore {
+    private static EventStore instance = new EventStore();
+    public List<CalendarEvent> upcoming = new ArrayList<CalendarEvent>();
+    public List<CalendarEvent> past = new ArrayList<CalendarEvent>();
+
+    private EventStore() {
+    }
+
+    public static EventStore getInstance() {
+        return instance;
+    }
+
+    /**
+     * Returns a new list of upcoming and past events, newest start date first. The stored lists
+     * are unchanged.
+     */
+    public final ArrayList<CalendarEvent> getSortedEvents() {
+        ArrayList<CalendarEvent> upcoming = new ArrayList<>();
+        upcoming.addAll(this.upcoming);
+        upcoming.addAll(this.past);
+
+        Collections.sort(upcoming, new Comparator() {
+
+            @Override
+            public final int compare(Object o, Object o1) {
+                return ((CalendarEvent) o1).startDate.compareTo(((CalendarEvent) o).startDate);
+            }
+        });
+
+        return upcoming;
+    }
+
+    public final void clearAll(Context context) {
+        // Alarm IDs are stored as one comma-separated string. Reminders are cancelled before the
+        // event lists are cleared.
+        String alarms = AlarmPreferences.getInstance().getAllAlarms();
+        String[] split = alarms.split(",");
+
+        for (String alarmId : split) {
+            ReminderScheduler.getInstance().cancelReminders(context, alarmId);
+        }
+
+        upcoming.clear();
+        past.clear();
+
+        try {
+            ParseObject.unpinAll();
+        } catch (ParseException e) {
+            e.printStackTrace();
+        }
+    }
+}

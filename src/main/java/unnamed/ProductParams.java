@@ -1,0 +1,31 @@
+package unnamed;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public final class ProductParams {
+    Map<String, String> values;
+
+    public ProductParams() {
+        this.values = new HashMap();
+    }
+
+    /**
+     * The prefix is prepended to every key, e.g. prefix "ab" with key "nm" gives "abnm". An empty
+     * key maps to the bare prefix, and a null prefix becomes "null".
+     */
+    public final Map<String, String> withPrefix(String prefix) {
+        Map<String, String> builtHit = new HashMap();
+        for (Map.Entry<String, String> param : this.values.entrySet()) {
+            String valueOf = String.valueOf(prefix);
+            String key = String.valueOf((String) param.getKey());
+            builtHit.put(key.length() != 0 ? valueOf.concat(key) : new String(valueOf), param.getValue());
+        }
+        return builtHit;
+    }
+
+    @Override
+    public final String toString() {
+        return MapFormatter.format(this.values);
+    }
+}

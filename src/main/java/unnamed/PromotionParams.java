@@ -1,0 +1,31 @@
+package unnamed;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public final class PromotionParams {
+    Map<String, String> values;
+
+    public PromotionParams() {
+        this.values = new HashMap();
+    }
+
+    /**
+     * Returns a fresh map with the prefix before each key: "ab" plus "id" gives "abid". An empty
+     * key yields just the prefix, and a null prefix becomes "null".
+     */
+    public final Map<String, String> withPrefix(String prefix) {
+        Map<String, String> builtHit = new HashMap();
+        for (Map.Entry<String, String> param : this.values.entrySet()) {
+            String valueOf = String.valueOf(prefix);
+            String key = String.valueOf((String) param.getKey());
+            builtHit.put(key.length() != 0 ? valueOf.concat(key) : new String(valueOf), param.getValue());
+        }
+        return builtHit;
+    }
+
+    @Override
+    public final String toString() {
+        return MapFormatter.format(this.values);
+    }
+}
