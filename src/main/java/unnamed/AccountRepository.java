@@ -4,6 +4,9 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Bundle;
 
+import com.facebook.AccessToken;
+import com.facebook.GraphRequest;
+import com.facebook.GraphResponse;
 import com.j256.ormlite.table.TableUtils;
 import com.norvotor.android.activity.BaseActivity;
 import com.norvotor.android.localdb.model.DBUser;
@@ -61,15 +64,12 @@ public final class AccountRepository extends ParseSaver {
         // The normalized name is stored next to the raw one; searchUsers queries both fields.
         user.put("normalizedFullName", EventUtils.normalizeTurkish(fullName));
 
-        listener.onStart();
+        listener.onLoadingStart();
         if(mode.equals(AuthMode.SIGNUP)){
             if(justSignedUp){
                 user.signUpInBackground(new SignUpCallback() {
                     @Override
-                    public void done(Throwable throwable) {
-                        // The callback supplies a Throwable. It is cast because only
-                        // ParseException is handled.
-                        ParseException e = (ParseException) throwable;
+                    public void done(ParseException e) {
                         if (e == null) {
 
                             // EventStore is cleared before onSuccess, so screens reacting to the
@@ -81,7 +81,7 @@ public final class AccountRepository extends ParseSaver {
                             // pref_last_user holds the email of the last login. When a different
                             // email logs in, the local DBUser table is emptied so cached users
                             // don't carry over between accounts.
-                            if (!AlarmPreferences.getInstance().sharedPreferences.getString("pref_last_user", "").equals(
+                            if (!AlarmPreferences.getInstance().prefs.getString("pref_last_user", "").equals(
                                     ParseUser.getCurrentUser().getEmail()
                             )) {
                                 BaseDao<DBUser> baseDao = new DbUserDao(context);
@@ -95,7 +95,7 @@ public final class AccountRepository extends ParseSaver {
                             }
                             AlarmPreferences preferences = AlarmPreferences.getInstance();
                             String currentEmail = ParseUser.getCurrentUser().getEmail();
-                            SharedPreferences.Editor editor = preferences.sharedPreferences.edit();
+                            SharedPreferences.Editor editor = preferences.prefs.edit();
                             // Written after the comparison above, so that check always sees the
                             // previous user. apply saves asynchronously.
                             editor.putString("pref_last_user", currentEmail);
@@ -138,7 +138,7 @@ public final class AccountRepository extends ParseSaver {
                                         listener.onSuccess("action-type-login");
                                         listener.onFinish();
 
-                                        if (!AlarmPreferences.getInstance().sharedPreferences.getString("pref_last_user", "").equals(
+                                        if (!AlarmPreferences.getInstance().prefs.getString("pref_last_user", "").equals(
                                                 ParseUser.getCurrentUser().getEmail()
                                         )) {
                                             BaseDao<DBUser> baseDao = new DbUserDao(context);
@@ -150,7 +150,7 @@ public final class AccountRepository extends ParseSaver {
                                         }
                                         AlarmPreferences preferences = AlarmPreferences.getInstance();
                                         String currentEmail = ParseUser.getCurrentUser().getEmail();
-                                        SharedPreferences.Editor editor = preferences.sharedPreferences.edit();
+                                        SharedPreferences.Editor editor = preferences.prefs.edit();
                                         editor.putString("pref_last_user", currentEmail);
                                         editor.apply();
                                         ParseInstallation installation = ParseInstallation.getCurrentInstallation();
@@ -176,14 +176,13 @@ public final class AccountRepository extends ParseSaver {
                             // A failed save is handled by signing up the same user object instead.
                             signUpUser.signUpInBackground(new SignUpCallback() {
                                 @Override
-                                public void done(Throwable throwable) {
-                                    ParseException e = (ParseException) throwable;
+                                public void done(ParseException e) {
                                     if (e == null) {
                                         EventStore.getInstance().clearAll(context);
                                         listener.onSuccess("action-type-login");
                                         listener.onFinish();
 
-                                        if (!AlarmPreferences.getInstance().sharedPreferences.getString("pref_last_user", "").equals(
+                                        if (!AlarmPreferences.getInstance().prefs.getString("pref_last_user", "").equals(
                                                 ParseUser.getCurrentUser().getEmail()
                                         )) {
                                             BaseDao<DBUser> baseDao = new DbUserDao(context);
@@ -196,7 +195,7 @@ public final class AccountRepository extends ParseSaver {
 
                                         AlarmPreferences preferences = AlarmPreferences.getInstance();
                                         String currentEmail = ParseUser.getCurrentUser().getEmail();
-                                        SharedPreferences.Editor editor = preferences.sharedPreferences.edit();
+                                        SharedPreferences.Editor editor = preferences.prefs.edit();
                                         editor.putString("pref_last_user", currentEmail);
                                         editor.apply();
                                         ParseInstallation installation = ParseInstallation.getCurrentInstallation();
@@ -231,7 +230,7 @@ public final class AccountRepository extends ParseSaver {
                         listener.onSuccess("action-type-login");
                         listener.onFinish();
 
-                        if (!AlarmPreferences.getInstance().sharedPreferences.getString("pref_last_user", "").equals(
+                        if (!AlarmPreferences.getInstance().prefs.getString("pref_last_user", "").equals(
                                 ParseUser.getCurrentUser().getEmail()
                         )) {
                             BaseDao<DBUser> baseDao = new DbUserDao(context);
@@ -243,7 +242,7 @@ public final class AccountRepository extends ParseSaver {
                         }
                         AlarmPreferences preferences = AlarmPreferences.getInstance();
                         String currentEmail = ParseUser.getCurrentUser().getEmail();
-                        SharedPreferences.Editor editor = preferences.sharedPreferences.edit();
+                        SharedPreferences.Editor editor = preferences.prefs.edit();
                         editor.putString("pref_last_user", currentEmail);
                         editor.apply();
                         ParseInstallation installation = ParseInstallation.getCurrentInstallation();
@@ -284,13 +283,13 @@ public final class AccountRepository extends ParseSaver {
                         if (user == null) {
                             listener.onError(new ServiceError(e));
                         } else if (user.isNew() == true) {
-                                // onStart is called only on this branch; the returning-user branch
+                                // onLoadingStart is called only on this branch; the returning-user branch
                                 // ends with onFinish alone.
-                                listener.onStart();
-                                qb request = qb.a(pn.a(),
-                                        new qb.c() {
+                                listener.onLoadingStart();
+                                GraphRequest request = GraphRequest.newMeRequest(AccessToken.getCurrentAccessToken(),
+                                        new GraphRequest.GraphJSONObjectCallback() {
                                     @Override
-                                    public final void a(JSONObject jsonObject) {
+                                    public final void onCompleted(JSONObject jsonObject, GraphResponse response) {
                                         // A null profile response is reported as error 9000.
                                         if (jsonObject != null) {
                                             String json = jsonObject.toString();
@@ -326,7 +325,7 @@ public final class AccountRepository extends ParseSaver {
                                                         listener.onFinish();
 
                                                         if (!AlarmPreferences
-                                                                .getInstance().sharedPreferences.getString("pref_last_user", "").equals(
+                                                                .getInstance().prefs.getString("pref_last_user", "").equals(
                                                                         ParseUser.getCurrentUser().getEmail()
                                                                 )) {
                                                             BaseDao<DBUser> baseDao = new DbUserDao(context);
@@ -338,7 +337,7 @@ public final class AccountRepository extends ParseSaver {
                                                         }
                                                         AlarmPreferences preferences = AlarmPreferences.getInstance();
                                                         String currentEmail = ParseUser.getCurrentUser().getEmail();
-                                                        SharedPreferences.Editor editor = preferences.sharedPreferences.edit();
+                                                        SharedPreferences.Editor editor = preferences.prefs.edit();
                                                         editor.putString("pref_last_user", currentEmail);
                                                         editor.apply();
                                                         ParseInstallation installation = ParseInstallation.getCurrentInstallation();
@@ -368,8 +367,8 @@ public final class AccountRepository extends ParseSaver {
                                 // These are the profile fields read above through UserProfile: id,
                                 // name, email and location.
                                 params.putString("fields", "id,name,email,gender,location");
-                                request.d = params;
-                                request.b();
+                                request.setParameters(params);
+                                request.executeAsync();
                             } else {
                                 // Returning users get the same cleanup and installation link as
                                 // the other login paths.
@@ -377,7 +376,7 @@ public final class AccountRepository extends ParseSaver {
                                 listener.onSuccess("action-fb-logged-in");
                                 listener.onFinish();
 
-                                if (!AlarmPreferences.getInstance().sharedPreferences.getString("pref_last_user", "").equals(
+                                if (!AlarmPreferences.getInstance().prefs.getString("pref_last_user", "").equals(
                                         ParseUser.getCurrentUser().getEmail()
                                 )) {
                                     BaseDao<DBUser> baseDao = new DbUserDao(context);
@@ -389,7 +388,7 @@ public final class AccountRepository extends ParseSaver {
                                 }
                                 AlarmPreferences preferences = AlarmPreferences.getInstance();
                                 String currentEmail = ParseUser.getCurrentUser().getEmail();
-                                SharedPreferences.Editor editor = preferences.sharedPreferences.edit();
+                                SharedPreferences.Editor editor = preferences.prefs.edit();
                                 editor.putString("pref_last_user", currentEmail);
                                 editor.apply();
                                 ParseInstallation installation = ParseInstallation.getCurrentInstallation();
@@ -418,7 +417,7 @@ public final class AccountRepository extends ParseSaver {
         // stored username and the new password.
         final ParseUser currentUser = ParseUser.getCurrentUser();
         currentUser.setPassword(password);
-        listener.onStart();
+        listener.onLoadingStart();
         currentUser.saveInBackground(new SaveCallback() {
             @Override
             public void done(ParseException e) {
@@ -449,16 +448,15 @@ public final class AccountRepository extends ParseSaver {
             return;
         }
 
-        // The format check runs before any request. An invalid email reports 9003 without onStart
+        // The format check runs before any request. An invalid email reports 9003 without onLoadingStart
         // or onFinish.
         if(!EventUtils.isValidEmail(email)){
             listener.onError(new ServiceError(9003));
         }else {
-            listener.onStart();
+            listener.onLoadingStart();
             ParseUser.requestPasswordResetInBackground(email, new RequestPasswordResetCallback() {
                 @Override
-                public void done(Throwable throwable) {
-                    ParseException e = (ParseException) throwable;
+                public void done(ParseException e) {
                     listener.onFinish();
                     if (e == null) {
                         listener.onSuccess("action-type-request-pass");
@@ -479,7 +477,7 @@ public final class AccountRepository extends ParseSaver {
         currentUser.put("fullname",fullName);
         // Both name fields are updated together, because search matches either one.
         currentUser.put("normalizedFullName", EventUtils.normalizeTurkish(fullName));
-        listener.onStart();
+        listener.onLoadingStart();
         currentUser.saveInBackground(new SaveCallback() {
             @Override
             public void done(ParseException e) {
@@ -501,13 +499,11 @@ public final class AccountRepository extends ParseSaver {
             return;
         }
 
-        listener.onStart();
+        listener.onLoadingStart();
         ParseUser.logOutInBackground(new LogOutCallback() {
             @Override
-            public void done(Throwable throwable) {
-                // Cast for the same reason as in sign-up: only ParseException is handled.
-                ParseException e = (ParseException) throwable;
-                listener.onStart();
+            public void done(ParseException e) {
+                listener.onFinish();
                 if (e == null) {
                     EventStore.getInstance().clearAll(context);
                     listener.onSuccess("action-logged-out");

@@ -1,7 +1,9 @@
 package unnamed;
 
 import android.content.Context;
+import android.graphics.RectF;
 import android.os.Bundle;
+import android.support.v4.app.FragmentTransaction;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -11,8 +13,11 @@ import android.widget.RelativeLayout;
 import android.widget.ScrollView;
 import android.widget.TextView;
 
+import com.alamkanak.weekview.MonthLoader;
 import com.alamkanak.weekview.WeekView;
+import com.alamkanak.weekview.WeekViewEvent;
 import com.norvotor.android.R;
+import com.roomorama.caldroid.CaldroidListener;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -123,20 +128,20 @@ public final class AgendaFragment extends BaseEventListFragment {
 
         calendarFragment.setArguments(args);
 
-        FragmentTransaction transaction = l().beginTransaction();
-        transaction.a(calendarFragment);
-        transaction.a();
+        FragmentTransaction transaction = getChildFragmentManager().beginTransaction();
+        transaction.replace(R.id.flCalendar, calendarFragment);
+        transaction.commit();
 
         // The callback is set on the fragment field after the transaction is built; selection and
         // month changes arrive in calendarListener.
-        calendarFragment.callback = calendarListener;
+        calendarFragment.setCaldroidListener(calendarListener);
 
         weekView.setDateTimeInterpreter(new DateTimeFormatter(getActivity(), false));
 
         // Set listener that is called when an event is clicked
-        weekView.setOnEventClickListener(new WeekView.d() {
+        weekView.setOnEventClickListener(new WeekView.EventClickListener() {
             @Override
-            public void a(WeekViewEvent pEvent) {
+            public void onEventClick(WeekViewEvent pEvent, RectF eventRect) {
                 // Only EventOccurrence carries eventId. Any other event type shows an error toast
                 // instead.
                 if (pEvent instanceof EventOccurrence) {
@@ -207,7 +212,10 @@ public final class AgendaFragment extends BaseEventListFragment {
         });
 
         // Listen for long press event
-        weekView.setEventLongPressListener(new WeekView.e(){
+        weekView.setEventLongPressListener(new WeekView.EventLongPressListener() {
+            @Override
+            public void onEventLongPress(WeekViewEvent event, RectF eventRect) {
+            }
         });
 
 
@@ -260,11 +268,10 @@ public final class AgendaFragment extends BaseEventListFragment {
         // Mark all event days of current month
         markEventDays();
         // Runs after marking so that the new marks are drawn.
-        calendarFragment.refresh();
+        calendarFragment.refreshView();
 
         // Rebind the week view to selected month
-        weekView.a_3 = true;
-        weekView.invalidate();
+        weekView.notifyDatasetChanged();
 
         // First display all events of current day
         showEventsFor(Calendar.getInstance().getTime());
@@ -275,9 +282,9 @@ public final class AgendaFragment extends BaseEventListFragment {
     /**
      * Calendar callbacks
      */
-    private final CalendarCallback calendarListener = new CalendarCallback() {
+    private final CaldroidListener calendarListener = new CaldroidListener() {
         @Override
-        public void onDateSelected(Date date) {
+        public void onSelectDate(Date date, View view) {
             showEventsFor(date);
 
             // Old marks are cleared before marking again, so earlier marks do not linger.
@@ -286,17 +293,17 @@ public final class AgendaFragment extends BaseEventListFragment {
             markEventDays();
 
             // Mark selected date
-            calendarFragment.selectDate(date);
-            calendarFragment.showDate(date);
-            calendarFragment.refresh();
+            calendarFragment.setSelectedDate(date);
+            calendarFragment.moveToDate(date);
+            calendarFragment.refreshView();
             // selectedDate is only updated from this callback; it stays null until the user picks
             // a day.
             selectedDate = date;
         }
 
         @Override
-        public void onMonthChanged(int month, int year) {
-            super.onMonthChanged(month, year);
+        public void onChangeMonth(int month, int year) {
+            super.onChangeMonth(month, year);
 
             // Set new date
             currentMonth = month - 1;
@@ -540,7 +547,7 @@ public final class AgendaFragment extends BaseEventListFragment {
                 weekLayout.setVisibility(View.VISIBLE);
 
                 weekView.setNumberOfVisibleDays(1);
-                weekView.a(Calendar.getInstance());
+                weekView.goToDate(Calendar.getInstance());
                 weekView.setDateTimeInterpreter(new DateTimeFormatter(getActivity(), true));
 
                 break;
@@ -557,7 +564,7 @@ public final class AgendaFragment extends BaseEventListFragment {
                 Calendar calTwo = Calendar.getInstance();
                 // calTwo is the current date plus one day, which is passed to the week view.
                 calTwo.add(Calendar.DAY_OF_MONTH, 1);
-                weekView.a(calTwo);
+                weekView.goToDate(calTwo);
                 weekView.setDateTimeInterpreter(new DateTimeFormatter(getActivity(), true));
 
                 break;

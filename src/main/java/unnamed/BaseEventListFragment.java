@@ -10,23 +10,23 @@ import com.norvotor.android.activity.MainActivity;
 import java.util.ArrayList;
 
 /**
- * events is created in a(), so it is null until then, and loadEvents checks for that.
+ * events is created in onCreateView(), so it is null until then, and loadEvents checks for that.
  */
 public class BaseEventListFragment extends BaseFragment {
 
     protected ArrayList<CalendarEvent> events;
 
     @Override
-    public View a(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         events = new ArrayList<>();
-        return super.a(inflater, container, savedInstanceState);
+        return super.onCreateView(inflater, container, savedInstanceState);
     }
 
     public void loadEvents() {
-        if(events != null && (MainActivity) j() != null) {
+        if(events != null && (MainActivity) getActivity() != null) {
             // Clears and refills in place, keeping the instance that adapters hold.
             events.clear();
-            events.addAll(((MainActivity) j()).events);
+            events.addAll(((MainActivity) getActivity()).events);
         }
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.support.v4.app.Fragment;
+
 import com.norvotor.android.activity.BaseActivity;
 
 /**
@@ -13,9 +15,9 @@ public class BaseFragment extends Fragment implements SaveListener {
     }
 
     @Override
-    public void onStarted() {
+    public void onLoadingStart() {
         if(getActivity() instanceof BaseActivity) {
-            ((BaseActivity) getActivity()).onStarted();
+            ((BaseActivity) getActivity()).onLoadingStart();
         }
     }
 

@@ -3,6 +3,8 @@ package unnamed;
 import android.content.Context;
 import android.text.format.DateFormat;
 
+import com.alamkanak.weekview.DateTimeInterpreter;
+
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Locale;
@@ -10,7 +12,7 @@ import java.util.Locale;
 /**
  * Builds day and hour labels in the default locale.
  */
-public final class DateTimeFormatter implements mj {
+public final class DateTimeFormatter implements DateTimeInterpreter {
 
     private final Context context;
     private final boolean longMonthFormat;
@@ -21,7 +23,7 @@ public final class DateTimeFormatter implements mj {
     }
 
     @Override
-    public final String a(Calendar day) {
+    public final String interpretDate(Calendar day) {
         String format = "";
         // Both forms are uppercased, and the short form is digits such as "13-02". A formatting
         // failure returns an empty string.
@@ -42,7 +44,7 @@ public final class DateTimeFormatter implements mj {
     }
 
     @Override
-    public final String a(int hour) {
+    public final String interpretTime(int hour) {
         String format = "";
         Calendar c = Calendar.getInstance();
         c.set(Calendar.HOUR_OF_DAY,hour);

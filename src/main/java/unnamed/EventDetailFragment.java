@@ -2,6 +2,7 @@ package unnamed;
 
 import android.app.Activity;
 import android.os.Bundle;
+import android.support.v4.content.ContextCompat;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -26,14 +27,14 @@ import org.json.JSONObject;
 
 /**
  * Shows one event's detail rows and attendees. The accept and reject buttons appear only when
- * canRespond holds after the checks in a().
+ * canRespond holds after the checks in onCreateView().
  */
 public final class EventDetailFragment extends BaseFragment implements View.OnClickListener{
     public CalendarEvent event;
     private LinearLayout itemsLayout, attendeesLayout, buttonsLayout;
     private RelativeLayout attendeesContainer;
     private ViewGroup container;
-    public EventController controller;
+    public EventRepository controller;
     private ProgressBar progressBar;
 
     private boolean canRespond = false;
@@ -44,19 +45,19 @@ public final class EventDetailFragment extends BaseFragment implements View.OnCl
 
     /**
      * Results are appended to attendees, which is never cleared here. The progress bar is touched
-     * only when m() is true.
+     * only when isAdded() is true.
      */
     private SaveListener loadCallback = new SaveListener() {
         @Override
-        public void onStart() {
-            if(m()) {
+        public void onLoadingStart() {
+            if(isAdded()) {
                 progressBar.setVisibility(View.VISIBLE);
             }
         }
 
         @Override
         public void onFinish() {
-            if(m()) {
+            if(isAdded()) {
                 progressBar.setVisibility(View.GONE);
             }
         }
@@ -85,7 +86,7 @@ public final class EventDetailFragment extends BaseFragment implements View.OnCl
     }
 
     @Override
-    public View a(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_display, container, false);
         this.container = container;
         itemsLayout = (LinearLayout) view.findViewById(R.id.llItems);
@@ -98,10 +99,10 @@ public final class EventDetailFragment extends BaseFragment implements View.OnCl
 
         // A missing current user or owner lands in the catch, and the user then cannot respond.
         try {
-            if (ParseUser.getCurrentUser().getEmail() != null && event.owner.state != null) {
+            if (ParseUser.getCurrentUser().getEmail() != null && event.owner.email != null) {
                 // True only when both values are known and the owner's state differs from the
                 // current user's email.
-                canRespond = !event.owner.state.equals(ParseUser.getCurrentUser().getEmail());
+                canRespond = !event.owner.email.equals(ParseUser.getCurrentUser().getEmail());
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -126,8 +127,8 @@ public final class EventDetailFragment extends BaseFragment implements View.OnCl
         // loadCallback draws again when results arrive.
         populateViews();
 
-        // The controller must exist before loadAttendees, which hands it to AttendeeFindCallback.
-        controller = new EventController(j(), this);
+        // The controller must exist before loadAttendees, which hands it to EventListCallback.
+        controller = new EventRepository(getActivity(), this);
         loadAttendees();
         if(canRespond){
             buttonsLayout.setVisibility(View.VISIBLE);
@@ -138,13 +139,13 @@ public final class EventDetailFragment extends BaseFragment implements View.OnCl
     public void loadAttendees() {
         // Without network or event.source no query is made, and the view keeps what populateViews
         // drew.
-        if(NetworkUtils.isNetworkAvailable(j()) && event != null && event.source != null) {
+        if(NetworkUtils.isNetworkAvailable(getActivity()) && event != null && event.source != null) {
             // An attendeeCount of 0 skips the query, so the progress bar is never shown.
             if(event.attendeeCount > 0) {
                 ParseQuery query = ParseQuery.getQuery("Attandee");
                 query.whereEqualTo("event", event.source);
-                loadCallback.onStart();
-                query.findInBackground(new AttendeeFindCallback(controller, loadCallback));
+                loadCallback.onLoadingStart();
+                query.findInBackground(new EventListCallback(controller, loadCallback));
             }
         }
     }
@@ -155,7 +156,7 @@ public final class EventDetailFragment extends BaseFragment implements View.OnCl
      * appends one more row per loaded participant.
      */
     public void populateViews() {
-        if(event != null && m()) {
+        if(event != null && isAdded()) {
             itemsLayout.removeAllViews();
 
             // With an end date the row shows start and end side by side; otherwise it shows start
@@ -176,10 +177,10 @@ public final class EventDetailFragment extends BaseFragment implements View.OnCl
 
             if(event.kind.equals(EventKind.EVENT)) {
                 if(event.allMustDo) {
-                    itemsLayout.addView(createDetailRow(R.string.text_rule, a(R.string.rule_all_must_do),
+                    itemsLayout.addView(createDetailRow(R.string.text_rule, getString(R.string.rule_all_must_do),
                             R.drawable.ic_done_all_black_24dp));
                 } else {
-                    itemsLayout.addView(createDetailRow(R.string.text_rule, a(R.string.rule_anyone_may_do),
+                    itemsLayout.addView(createDetailRow(R.string.text_rule, getString(R.string.rule_anyone_may_do),
                             R.drawable.ic_done_all_black_24dp));
                 }
 
@@ -199,13 +200,13 @@ public final class EventDetailFragment extends BaseFragment implements View.OnCl
                     // monthly, and the rest as daily. The label is that word followed by
                     // text_times, formatted with repeatCount, in parentheses.
                     if (event.getRepeatMode().equals(RepeatInterval.WEEKLY)) {
-                        repeat = a(R.string.text_weekly);
+                        repeat = getString(R.string.text_weekly);
                     } else if (event.repDayOfMonth > 0) {
-                        repeat = a(R.string.text_monthly);
+                        repeat = getString(R.string.text_monthly);
                     } else {
-                        repeat = a(R.string.text_daily);
+                        repeat = getString(R.string.text_daily);
                     }
-                    repeat += " (" + a(R.string.text_times, times) + ")";
+                    repeat += " (" + getString(R.string.text_times, times) + ")";
 
                     itemsLayout.addView(createDetailRow(R.string.text_repeat, repeat, R.drawable.ic_repeat_black_24dp));
 
@@ -214,10 +215,10 @@ public final class EventDetailFragment extends BaseFragment implements View.OnCl
 
             // Fill attendee information
             String from;
-            // Falls back to owner.state when the owner has no email. The sender row appears only
-            // for events with attendees.
+            // Falls back to the owner's name when the owner has no email. The sender row appears
+            // only for events with attendees.
             if(event.owner.email == null) {
-                from = event.owner.state;
+                from = event.owner.fullName;
             } else {
                 from = event.owner.email;
             }
@@ -255,7 +256,7 @@ public final class EventDetailFragment extends BaseFragment implements View.OnCl
      */
     private View createDetailRowWithValue(final int resTitle, String value, String values, int
             resIconId) {
-        View convertView = j().getLayoutInflater().inflate(R.layout.item_event_detail,
+        View convertView = getActivity().getLayoutInflater().inflate(R.layout.item_event_detail,
                 container, false);
         ImageView image = (ImageView) convertView.findViewById(R.id.ivIcon);
         TextView tvKey = (TextView) convertView.findViewById(R.id.tvKey);
@@ -275,12 +276,12 @@ public final class EventDetailFragment extends BaseFragment implements View.OnCl
     }
 
     /**
-     * Returns null when m() is false. Callers pass the result straight to addView.
+     * Returns null when isAdded() is false. Callers pass the result straight to addView.
      */
     private View createAttendeeRow(String email, int state) {
         View convertView = null;
-        if(m()) {
-            convertView = j().getLayoutInflater().inflate(R.layout.item_attandee_list,
+        if(isAdded()) {
+            convertView = getActivity().getLayoutInflater().inflate(R.layout.item_attandee_list,
                     container, false);
             TextView tvEmail = (TextView) convertView.findViewById(R.id.tvEmail);
             TextView tvDelete = (TextView) convertView.findViewById(R.id.tvDeleteEmail);
@@ -289,10 +290,10 @@ public final class EventDetailFragment extends BaseFragment implements View.OnCl
             // State 0 gives colorPrimaryDark, 2 gives se_green, and every other value, including
             // 1, gives se_red.
             tvEmail.setTextColor(state == 0
-                    ? ColorCompat.getColor(j(), R.color.colorPrimaryDark)
+                    ? ContextCompat.getColor(getActivity(), R.color.colorPrimaryDark)
                     : state == 2
-                    ? ColorCompat.getColor(j(), R.color.se_green)
-                    : ColorCompat.getColor(j(), R.color.se_red));
+                    ? ContextCompat.getColor(getActivity(), R.color.se_green)
+                    : ContextCompat.getColor(getActivity(), R.color.se_red));
         }
         return convertView;
     }
@@ -307,7 +308,7 @@ public final class EventDetailFragment extends BaseFragment implements View.OnCl
         int i = 0;
         for (ReminderInterval i1: arr) {
             if(i1.equals(interval) && i > 0) {
-                return k().getStringArray(R.array.spinner_reminder)[i-1];
+                return getResources().getStringArray(R.array.spinner_reminder)[i-1];
             }
             i++;
         }
@@ -348,7 +349,7 @@ public final class EventDetailFragment extends BaseFragment implements View.OnCl
         // A null attendees value skips both the duplicate check and the limit check.
         if(event.attendees != null) {
             if(event.attendees.contains(user.getEmail())) {
-                showErrorMessage(a(R.string.already_added_email, user.getNameOrEmail()));
+                showErrorMessage(getString(R.string.already_added_email, user.getNameOrEmail()));
                 return;
             } else {
                 // The count must be 9 or less to add, so 10 is the most an event can reach this
@@ -374,9 +375,9 @@ public final class EventDetailFragment extends BaseFragment implements View.OnCl
     public void onSuccess(Object o) {
         if(o instanceof String) {
             if(o.equals("action-deleted")) {
-                if(j() != null) {
-                    j().setResult(Activity.RESULT_OK);
-                    j().finish();
+                if(getActivity() != null) {
+                    getActivity().setResult(Activity.RESULT_OK);
+                    getActivity().finish();
                 }
             } else if(((String) o).substring(0,1).equals("@")) {
                 // Drops the "@": "@x" becomes "x", shown with state 0.
@@ -392,7 +393,7 @@ public final class EventDetailFragment extends BaseFragment implements View.OnCl
                         showErrorResource(R.string.text_accepted);
                     } else {
                         showErrorResource(R.string.text_reject);
-                        ReminderScheduler.getInstance().cancelReminders(j(), event.id);
+                        ReminderScheduler.getInstance().cancelReminders(getActivity(), event.id);
                     }
                     // The buttons hide after either answer. A rejection also cancels the event's
                     // reminders.
@@ -405,10 +406,10 @@ public final class EventDetailFragment extends BaseFragment implements View.OnCl
     }
 
     @Override
-    public void onStart() {
-        // super.onStart runs only when there is no event or the event has a source.
+    public void onLoadingStart() {
+        // super.onLoadingStart runs only when there is no event or the event has a source.
         if(event == null || event.source != null) {
-            super.onStart();
+            super.onLoadingStart();
         }
     }
 }

@@ -33,9 +33,9 @@ public final class EventListFragment extends BaseEventListFragment implements Sw
     }
 
     @Override
-    public View a(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // super.a creates events, so it must run before the adapter is built on that list.
-        super.a(inflater, container, savedInstanceState);
+        super.onCreateView(inflater, container, savedInstanceState);
         View view = inflater.inflate(R.layout.fragment_event_list, container, false);
         RecyclerView list = (RecyclerView) view.findViewById(R.id.rvEventlist);
         refreshLayout = (SwipeRefreshLayout) view.findViewById(R.id.srEventList);
@@ -58,7 +58,7 @@ public final class EventListFragment extends BaseEventListFragment implements Sw
     public void loadEvents() {
         super.loadEvents();
         // notify the adapter's observers that the data changed
-        adapter.d.b();
+        adapter.notifyDataSetChanged();
         // The empty view shows only when the refreshed copy has no events. The refresh indicator
         // is always stopped.
         if(events.size() == 0) {
@@ -71,8 +71,8 @@ public final class EventListFragment extends BaseEventListFragment implements Sw
 
 
     @Override
-    public void a(Context context) {
-        super.a(context);
+    public void onAttach(Context context) {
+        super.onAttach(context);
         // A host that does not implement EventSelectListener fails here with a RuntimeException.
         if (context instanceof EventSelectListener) {
             listener = (EventSelectListener) context;
@@ -83,22 +83,22 @@ public final class EventListFragment extends BaseEventListFragment implements Sw
     }
 
     @Override
-    public void b() {
-        super.b();
+    public void onDetach() {
+        super.onDetach();
         listener = null;
     }
 
     @Override
     public void onRefresh() {
-        if(m()){
-            ((MainActivity) j()).setFilter(EventFilter.ALL);
+        if(isAdded()){
+            ((MainActivity) getActivity()).setFilter(EventFilter.ALL);
         }
     }
 
     @Override
-    public void onStart() {
-        if(!refreshLayout.b) {
-            super.onStart();
+    public void onLoadingStart() {
+        if(!refreshLayout.isRefreshing()) {
+            super.onLoadingStart();
         }
     }
 }

@@ -1,12 +1,14 @@
 package unnamed;
 
+import com.alamkanak.weekview.WeekViewEvent;
+
 import java.util.Calendar;
 
 /**
  * Represents a repeating event occurrence.
  * 
  */
-public final class EventOccurrence extends CalendarItem {
+public final class EventOccurrence extends WeekViewEvent {
 
     public EventOccurrence(CalendarEvent event, int day, int month, int year) {
 
@@ -26,10 +28,10 @@ public final class EventOccurrence extends CalendarItem {
         // the lenient Calendar rolls the end into the next day.
         end.set(Calendar.HOUR_OF_DAY, end.get(Calendar.HOUR_OF_DAY) + 1);
 
-        this.startTime = start;
-        this.endTime = end;
-        this.name = event.message;
-        this.color = AvatarColors.PALETTE.getColor(this.name);
+        setStartTime(start);
+        setEndTime(end);
+        setName(event.message);
+        setColor(AvatarColors.PALETTE.getColor(event.message));
 
         this.eventId = event.id;
     }

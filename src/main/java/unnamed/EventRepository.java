@@ -20,7 +20,7 @@ import java.util.Map;
 
 /**
  * Loads, fetches, deletes and updates calendar events in Parse. Each call reports through the
- * inherited listener: onStart before the request and onFinish when a callback returns.
+ * inherited listener: onLoadingStart before the request and onFinish when a callback returns.
  */
 public final class EventRepository extends ParseSaver {
 
@@ -54,7 +54,7 @@ public final class EventRepository extends ParseSaver {
 
             if(filter.equals(EventFilter.ALL) ||
                     filter.equals(EventFilter.MINE)) {
-                listener.onStart();
+                listener.onLoadingStart();
                 eventQuery.findInBackground(new FindCallback<ParseObject>() {
                     @Override
                     public void done(List<ParseObject> eventList, ParseException e) {
@@ -96,7 +96,7 @@ public final class EventRepository extends ParseSaver {
             if(filter.equals(EventFilter.ALL) ||
                     filter.equals(EventFilter.SHARED)) {
 
-                listener.onStart();
+                listener.onLoadingStart();
                 // Attendee rows are matched by email. With no email set, this branch issues no
                 // query and sends no notification.
                 if (ParseUser.getCurrentUser().getEmail() != null) {
@@ -168,7 +168,7 @@ public final class EventRepository extends ParseSaver {
         ParseQuery<ParseObject> query = ParseQuery.getQuery("Event");
         // Looks up by objectId and uses only the first match.
         query.whereEqualTo("objectId",eventId);
-        listener.onStart();
+        listener.onLoadingStart();
         query.findInBackground(new FindCallback<ParseObject>() {
             @Override
             public void done(final List<ParseObject> objectList, ParseException e) {
@@ -232,7 +232,7 @@ public final class EventRepository extends ParseSaver {
         }else {
             params.put("respond","false");
         }
-        listener.onStart();
+        listener.onLoadingStart();
         ParseCloud.callFunctionInBackground("respond",params, new FunctionCallback<String>() {
             @Override
             public void done(String s, ParseException e) {
@@ -263,7 +263,7 @@ public final class EventRepository extends ParseSaver {
         // the event in place for everyone else.
         if(event.pending) {
             eventSource.put("deleted", true);
-            listener.onStart();
+            listener.onLoadingStart();
             eventSource.saveInBackground(new SaveCallback() {
                 @Override
                 public void done(ParseException e) {
@@ -304,7 +304,7 @@ public final class EventRepository extends ParseSaver {
      * count. Adding the same person twice appends and counts them twice.
      */
     public final void addAttendee(final CalendarEvent event,final DBUser attendee){
-        listener.onStart();
+        listener.onLoadingStart();
         ParseObject eventSource = event.source;
 
         // The count comes from the in-memory event, so it is event.attendeeCount plus one whatever

@@ -5,6 +5,7 @@ import android.app.PendingIntent;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Build;
+import android.support.v4.app.NotificationCompat;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
@@ -281,6 +282,11 @@ public final class EventUtils {
         return str.toLowerCase();
     }
 
+    /**
+     * Notification channel of the event reminders; NotificationReceiver creates it.
+     */
+    public static final String CHANNEL_ID = "event-reminders";
+
     public static Notification buildNotification(Context context, String title, String eventId) {
 
         Intent intent = new Intent(context, DisplayEventActivity.class);
@@ -292,14 +298,13 @@ public final class EventUtils {
         // millisecond share one, and FLAG_UPDATE_CURRENT gives it the newer extras.
         PendingIntent pendingIntent = PendingIntent.getActivity(context, (int) System.currentTimeMillis(), intent, PendingIntent.FLAG_UPDATE_CURRENT);
 
-        Notifications.NotificationBuilder builder = new Notifications.NotificationBuilder(context);
-        Notifications.NotificationBuilder configured = builder.setContentTitle(context.getString(R.string.app_name))
-                .setContentText(title).setAutoCancel();
+        NotificationCompat.Builder builder = new NotificationCompat.Builder(context, CHANNEL_ID);
+        NotificationCompat.Builder configured = builder.setContentTitle(context.getString(R.string.app_name))
+                .setContentText(title).setAutoCancel(true);
 
-        configured.notification.defaults = Notification.DEFAULT_ALL;
-        configured.notification.flags |= Notification.FLAG_SHOW_LIGHTS;
+        configured.setDefaults(Notification.DEFAULT_ALL);
 
-        configured.contentIntent = pendingIntent;
+        configured.setContentIntent(pendingIntent);
 
         // From Lollipop on, status bar icons are drawn as white silhouettes, so a separate
         // drawable is used there.
@@ -309,7 +314,9 @@ public final class EventUtils {
             builder.setSmallIcon(R.drawable.ic_notif);
         }
 
-        return builder.build();
+        Notification notification = builder.build();
+        notification.flags |= Notification.FLAG_SHOW_LIGHTS;
+        return notification;
     }
 
     /**

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.graphics.Bitmap;
 
+import com.nostra13.universalimageloader.utils.IoUtils;
+
 import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
@@ -19,7 +21,7 @@ public interface ImageCache {
     /**
      * Both save methods report I/O errors by throwing, separate from the boolean result.
      */
-    boolean saveStream(String url, InputStream stream, StreamUtils.ProgressListener listener) throws IOException;
+    boolean saveStream(String url, InputStream stream, IoUtils.CopyListener listener) throws IOException;
 
     boolean saveBitmap(String url, Bitmap bitmap) throws IOException;
 }

@@ -1,9 +1,11 @@
 package unnamed;
 
+import com.google.gson.annotations.SerializedName;
+
 /**
  * Filled from JSON, with the JsonName value giving the key for each field.
  */
 public final class Location {
-    @JsonName(value = "name")
+    @SerializedName(value = "name")
     public String name;
 }

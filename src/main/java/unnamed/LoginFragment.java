@@ -45,7 +45,7 @@ public final class LoginFragment extends BaseFragment implements View.OnClickLis
     }
 
     @Override
-    public View a(LayoutInflater inflater, ViewGroup container, Bundle
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle
             savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_login, container, false);
         emailInput = (EditText) view.findViewById(R.id.etUsername);
@@ -77,7 +77,7 @@ public final class LoginFragment extends BaseFragment implements View.OnClickLis
             }
         });
 
-        presenter = new AccountRepository(j(), this);
+        presenter = new AccountRepository(getActivity(), this);
         updateMode();
 
         return view;
@@ -130,7 +130,7 @@ public final class LoginFragment extends BaseFragment implements View.OnClickLis
                 updateMode();
                 break;
             case R.id.tvForgotPass:
-                final EditTextDialog dialog = new EditTextDialog(j());
+                final EditTextDialog dialog = new EditTextDialog(getActivity());
                 dialog.init();
                 dialog.setPositiveButton(R.string.text_reset_password, new DialogInterface.OnClickListener() {
 
@@ -211,7 +211,7 @@ public final class LoginFragment extends BaseFragment implements View.OnClickLis
         // way both password fields are cleared.
         switch (serviceError.code) {
             case 9007:
-                showErrorMessage(a(R.string.err_invalid_login_params));
+                showErrorMessage(getString(R.string.err_invalid_login_params));
                 break;
             default:
                 super.onError(serviceError);
@@ -221,8 +221,8 @@ public final class LoginFragment extends BaseFragment implements View.OnClickLis
     }
 
     @Override
-    public void a(Context context) {
-        super.a(context);
+    public void onAttach(Context context) {
+        super.onAttach(context);
         // listener stays null when the host does not implement LoginListener.
         if (context instanceof LoginListener) {
             listener = (LoginListener) context;

@@ -22,9 +22,9 @@ public class ParseSaver {
      * @param parseObject the object to be saved
      */
     public final void save(ParseObject parseObject) {
-        // onStart runs before the background save. onFinish always follows either onSuccess, with
+        // onLoadingStart runs before the background save. onFinish always follows either onSuccess, with
         // a null result, or onError.
-        listener.onStart();
+        listener.onLoadingStart();
         parseObject.saveInBackground(new SaveCallback() {
             @Override
             public final void done(ParseException e) {

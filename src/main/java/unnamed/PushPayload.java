@@ -1,22 +1,24 @@
 package unnamed;
 
+import com.google.gson.annotations.SerializedName;
+
 /**
  * Represents the payload of a push notification.
  *
  */
 public class PushPayload {
-    @JsonName(value = "alert")
+    @SerializedName(value = "alert")
     public String alert;
-    @JsonName(value = "eventId")
+    @SerializedName(value = "eventId")
     public String eventId;
-    @JsonName(value = "eventAction")
+    @SerializedName(value = "eventAction")
     public String eventAction;
     /**
      * A missing key leaves this at 0.
      */
-    @JsonName(value = "eventType")
+    @SerializedName(value = "eventType")
     public int eventType;
-    @JsonName(value = "eventName")
+    @SerializedName(value = "eventName")
     private String eventName;
 
     /**

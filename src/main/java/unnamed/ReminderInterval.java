@@ -21,7 +21,7 @@ public enum ReminderInterval {
     TYPE_2_HOURS(2 * 60 * 60 * 1000),
     TYPE_3_HOURS(3 * 60 * 60 * 1000),
     TYPE_4_HOURS(4 * 60 * 60 * 1000),
-    TYPE_6_HOURS(5 * 60 * 60 * 1000),
+    TYPE_6_HOURS(6 * 60 * 60 * 1000),
     TYPE_8_HOURS(8 * 60 * 60 * 1000),
     TYPE_12_HOURS(12 * 60 * 60 * 1000),
     //----------

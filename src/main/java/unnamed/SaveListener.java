@@ -7,7 +7,7 @@ public interface SaveListener {
     /**
      * Called at the beginning of the saving operation
      */
-    void onStart();
+    void onLoadingStart();
 
     /**
      * Called when the data has been successfully saved.

@@ -24,7 +24,7 @@ public final class TermsFragment extends BaseFragment implements View.OnClickLis
     }
 
     @Override
-    public View a(LayoutInflater inflater, ViewGroup container,
+    public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
         View v = inflater.inflate(R.layout.fragment_terms, container, false);
         Button acceptBtn, declineBtn;
@@ -33,7 +33,7 @@ public final class TermsFragment extends BaseFragment implements View.OnClickLis
         WebView terms = (WebView) v.findViewById(R.id.wv_terms);
         acceptBtn.setOnClickListener(this);
         declineBtn.setOnClickListener(this);
-        String tos = AssetReader.readAsset(i(), "terms.html");
+        String tos = AssetReader.readAsset(getContext(), "terms.html");
         // The HTML is passed as a string, so it has no base URL for relative links.
         terms.loadData(tos, "text/html", "utf-8");
 
@@ -44,7 +44,7 @@ public final class TermsFragment extends BaseFragment implements View.OnClickLis
     public void onClick(View view) {
         switch (view.getId()) {
             case R.id.btnAccept:
-                // Clicks are ignored when the host lacks TermsListener or after b() clears it.
+                // Clicks are ignored when the host lacks TermsListener or after onDetach() clears it.
                 if(listener != null) {
                     listener.onTermsResponse(true);
                 }
@@ -62,16 +62,16 @@ public final class TermsFragment extends BaseFragment implements View.OnClickLis
     }
 
     @Override
-    public void a(Context context) {
-        super.a(context);
+    public void onAttach(Context context) {
+        super.onAttach(context);
         if (context instanceof TermsListener) {
             listener = (TermsListener) context;
         }
     }
 
     @Override
-    public void b() {
-        super.b();
+    public void onDetach() {
+        super.onDetach();
         listener = null;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import android.support.v4.content.ContextCompat;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -8,6 +9,7 @@ import android.widget.BaseAdapter;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import com.nostra13.universalimageloader.core.ImageLoader;
 import com.norvotor.android.R;
 import com.norvotor.android.localdb.model.DBUser;
 
@@ -75,10 +77,10 @@ public final class UserListAdapter extends BaseAdapter {
         if (facebookId != null && facebookId.length() > 1) {
             // The placeholder is set first, so a reused row shows the blank picture rather than
             // the previous user's while the new one loads.
-            holder.avatarView.setImageDrawable(DrawableUtils.loadDrawable(context, R.drawable.com_facebook_profile_picture_blank_square));
-            ImageLoader.getInstance().display(EventUtils.facebookPictureUrl(facebookId), holder.avatarView);
+            holder.avatarView.setImageDrawable(ContextCompat.getDrawable(context, R.drawable.com_facebook_profile_picture_blank_square));
+            ImageLoader.getInstance().displayImage(EventUtils.facebookPictureUrl(facebookId), holder.avatarView);
         } else {
-            holder.avatarView.setImageDrawable(DrawableUtils.loadDrawable(context, R.drawable.com_facebook_profile_picture_blank_square));
+            holder.avatarView.setImageDrawable(ContextCompat.getDrawable(context, R.drawable.com_facebook_profile_picture_blank_square));
         }
 
         return convertView;

@@ -1,16 +1,18 @@
 package unnamed;
 
+import com.google.gson.annotations.SerializedName;
+
 /**
  * Fields are filled from the JSON keys named by JsonName; location is a nested object.
  */
 public class UserProfile {
 
-    @JsonName(value = "id")
+    @SerializedName(value = "id")
     public String id;
-    @JsonName(value = "name")
+    @SerializedName(value = "name")
     public String name;
-    @JsonName(value = "email")
+    @SerializedName(value = "email")
     public String email;
-    @JsonName(value = "location")
+    @SerializedName(value = "location")
     public Location location;
 }

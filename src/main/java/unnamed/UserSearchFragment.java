@@ -45,11 +45,11 @@ public final class UserSearchFragment extends BaseFragment implements AdapterVie
         return fragment;
     }
     @Override
-    public View a(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View v = inflater.inflate(R.layout.fragment_search_user, container, false);
         ListView userList = (ListView) v.findViewById(R.id.lvUsers);
         searchInput = (EditText) v.findViewById(R.id.etSearch);
-        final UserSearchRepository repository = new UserSearchRepository(j(), this);
+        final UserSearchRepository repository = new UserSearchRepository(getActivity(), this);
 
         searchInput.setOnEditorActionListener(new TextView.OnEditorActionListener() {
             @Override
@@ -66,19 +66,19 @@ public final class UserSearchFragment extends BaseFragment implements AdapterVie
             }
 
         });
-        adapter = new UserListAdapter(j(), users);
+        adapter = new UserListAdapter(getActivity(), users);
         userList.setAdapter(adapter);
         userList.setOnItemClickListener(this);
-        userRepository = new DbUserDao(j());
+        userRepository = new DbUserDao(getActivity());
         return v;
     }
 
     @Override
-    public void a(View view, Bundle savedInstanceState) {
-        super.a(view, savedInstanceState);
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
         // Loads local users once the view exists. They stay listed until the first search result
         // replaces them.
-        if(j() != null && userRepository != null) {
+        if(getActivity() != null && userRepository != null) {
             knownUsers = userRepository.findAll();
             if(knownUsers != null) {
                 users.addAll(knownUsers);
@@ -123,8 +123,8 @@ public final class UserSearchFragment extends BaseFragment implements AdapterVie
     }
 
     @Override
-    public void a(Context context) {
-        super.a(context);
+    public void onAttach(Context context) {
+        super.onAttach(context);
         if (context instanceof UserSelectListener) {
             listener = (UserSelectListener) context;
         }

@@ -24,7 +24,7 @@ public final class UserSearchRepository extends ParseSaver {
         }
 
         final String query = searchText.trim();
-        listener.onStart();
+        listener.onLoadingStart();
 
         ParseQuery<ParseUser> nameQuery = ParseQuery.getQuery("_User");
         nameQuery.whereContains("fullname", query);

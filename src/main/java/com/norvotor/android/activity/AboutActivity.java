@@ -1,7 +1,7 @@
 package com.norvotor.android.activity;
 
 import unnamed.AboutFragment;
-import unnamed.BaseFragment2;
+import android.support.v4.app.Fragment;
 
 public class AboutActivity extends BaseActivity {
 
@@ -9,7 +9,7 @@ public class AboutActivity extends BaseActivity {
      * Supplies this screen's only fragment; BaseActivity adds it during onCreate.
      */
     @Override
-    public final BaseFragment2 getContentFragment() {
+    public final Fragment getContentFragment() {
         return AboutFragment.newInstance();
     }
 }

@@ -2,7 +2,7 @@ package com.norvotor.android.activity;
 
 import com.norvotor.android.fragment.AccountFragment;
 
-import unnamed.BaseFragment2;
+import android.support.v4.app.Fragment;
 
 public class AccountActivity extends BaseActivity {
 
@@ -10,7 +10,7 @@ public class AccountActivity extends BaseActivity {
      * BaseActivity.onCreate adds the returned fragment to the main container.
      */
     @Override
-    public final BaseFragment2 getContentFragment() {
+    public final Fragment getContentFragment() {
         return AccountFragment.newInstance();
     }
 }

@@ -12,11 +12,11 @@ import android.widget.Toast;
 import com.norvotor.android.R;
 
 import unnamed.AccountRepository;
-import unnamed.BaseFragment2;
+import android.support.v4.app.Fragment;
 import unnamed.FontUtils;
 import unnamed.SaveListener;
 import unnamed.ServiceError;
-import unnamed.SupportActionBar;
+import android.support.v7.app.ActionBar;
 
 /**
  * Hosts one content fragment below an optional toolbar, and turns SaveListener callbacks into a
@@ -37,7 +37,7 @@ public class BaseActivity extends AppCompatActivity implements SaveListener {
         if (showsToolbar()) {
             setSupportActionBar(toolbar);
 
-            SupportActionBar ab = getDelegate().getSupportActionBar();
+            ActionBar ab = getDelegate().getSupportActionBar();
 
             if (ab != null) {
                 ab.setDisplayHomeAsUpEnabled(true);
@@ -47,7 +47,7 @@ public class BaseActivity extends AppCompatActivity implements SaveListener {
         }
 
         // Subclass hook. Null means no fragment is added.
-        final BaseFragment2 contentFragment = getContentFragment();
+        final Fragment contentFragment = getContentFragment();
 
         if (contentFragment != null) {
             showFragment(contentFragment);
@@ -70,15 +70,15 @@ public class BaseActivity extends AppCompatActivity implements SaveListener {
         return super.onOptionsItemSelected(item);
     }
 
-    public BaseFragment2 getContentFragment() {
+    public Fragment getContentFragment() {
         return null;
     }
 
-    final void showFragment(final BaseFragment2 fragment) {
-        // The fragment is added only while isAttached() is false, so a second call does not stack
+    final void showFragment(final Fragment fragment) {
+        // The fragment is added only while isAdded() is false, so a second call does not stack
         // a duplicate.
-        if (!fragment.isAttached()) {
-            getSupportFragmentManager().beginTransaction().add(R.id.rlMainContainer, fragment).commit();
+        if (!fragment.isAdded()) {
+            getSupportFragmentManager().beginTransaction().replace(R.id.rlMainContainer, fragment).commit();
         }
     }
 

@@ -1,6 +1,6 @@
 package com.norvotor.android.activity;
 
-import unnamed.BaseFragment2;
+import android.support.v4.app.Fragment;
 import unnamed.ChangeNameFragment;
 
 public class ChangeNameActivity extends BaseActivity {
@@ -9,7 +9,7 @@ public class ChangeNameActivity extends BaseActivity {
      * BaseActivity.onCreate adds this fragment into the main container.
      */
     @Override
-    public final BaseFragment2 getContentFragment() {
+    public final Fragment getContentFragment() {
         return ChangeNameFragment.newInstance();
     }
 }

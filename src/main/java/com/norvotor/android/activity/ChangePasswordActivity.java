@@ -1,6 +1,6 @@
 package com.norvotor.android.activity;
 
-import unnamed.BaseFragment2;
+import android.support.v4.app.Fragment;
 import unnamed.ChangePasswordFragment;
 
 public class ChangePasswordActivity extends BaseActivity {
@@ -9,7 +9,7 @@ public class ChangePasswordActivity extends BaseActivity {
      * The returned fragment is added by BaseActivity.onCreate on creation.
      */
     @Override
-    public final BaseFragment2 getContentFragment() {
+    public final Fragment getContentFragment() {
         return ChangePasswordFragment.newInstance();
     }
 }

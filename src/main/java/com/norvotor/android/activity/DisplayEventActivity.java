@@ -11,6 +11,8 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.provider.ContactsContract;
 import android.support.design.widget.FloatingActionButton;
+import android.support.v4.content.LocalBroadcastManager;
+import android.support.v7.app.AlertDialog;
 import android.support.v7.widget.Toolbar;
 import android.view.Menu;
 import android.view.MenuItem;
@@ -34,19 +36,17 @@ import org.json.JSONObject;
 
 import unnamed.AnalyticsTracker;
 import unnamed.CalendarEvent;
-import unnamed.CompatAlertDialog;
 import unnamed.EditTextDialog;
 import unnamed.EventDetailFragment;
-import unnamed.EventDetailFragment$1;
-import unnamed.EventDetailFragment$2;
-import unnamed.EventFetcher;
+import unnamed.EmptyClickListener;
+import unnamed.EventRepository;
 import unnamed.EventFilter;
 import unnamed.EventKind;
 import unnamed.EventStore;
-import unnamed.LocalBroadcasts;
+import unnamed.InviteClickListener;
 import unnamed.NetworkUtils;
 import unnamed.ServiceError;
-import unnamed.SupportActionBar;
+import android.support.v7.app.ActionBar;
 
 /**
  * Shows one event, passed in as an extra or named in a push payload, and offers delete and invite
@@ -58,7 +58,7 @@ public class DisplayEventActivity extends BaseActivity implements View.OnClickLi
 
     private EventDetailFragment eventPresenter;
 
-    private EventFetcher eventFetcher;
+    private EventRepository eventFetcher;
 
     private CalendarEvent event;
 
@@ -101,14 +101,14 @@ public class DisplayEventActivity extends BaseActivity implements View.OnClickLi
 
         final Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
-        final SupportActionBar ab = getDelegate().getSupportActionBar();
+        final ActionBar ab = getDelegate().getSupportActionBar();
 
         if (ab != null) {
             ab.setDisplayHomeAsUpEnabled(true);
             ab.setTitle("");
         }
 
-        eventFetcher = new EventFetcher(this, this);
+        eventFetcher = new EventRepository(this, this);
 
         eventPresenter = EventDetailFragment.newInstance();
 
@@ -140,9 +140,9 @@ public class DisplayEventActivity extends BaseActivity implements View.OnClickLi
                         if (NetworkUtils.isNetworkAvailable(this)) {
                             eventFetcher.fetchEventById(eventId.trim());
                         } else {
-                            LocalBroadcasts.getInstance(this).registerReceiver(eventReceiver, new IntentFilter("action-my-events"));
-                            LocalBroadcasts.getInstance(this).registerReceiver(eventReceiver, new IntentFilter("action-shared-events"));
-                            new EventFetcher(this, this).loadEvents(EventFilter.ALL, true);
+                            LocalBroadcastManager.getInstance(this).registerReceiver(eventReceiver, new IntentFilter("action-my-events"));
+                            LocalBroadcastManager.getInstance(this).registerReceiver(eventReceiver, new IntentFilter("action-shared-events"));
+                            new EventRepository(this, this).loadEvents(EventFilter.ALL, true);
                         }
                     }
                 }
@@ -195,14 +195,14 @@ public class DisplayEventActivity extends BaseActivity implements View.OnClickLi
             // fresh result triggers deletion instead of being displayed.
             if (pendingRefresh) {
                 final EventDetailFragment presenter = this.eventPresenter;
-                if (presenter.isAttached()) {
+                if (presenter.isAdded()) {
                     // Created lazily, with the fragment's host activity as context.
-                    if (presenter.eventFetcher == null) {
-                        presenter.eventFetcher = new EventFetcher(presenter.getHostActivity(), presenter);
+                    if (presenter.controller == null) {
+                        presenter.controller = new EventRepository(presenter.getActivity(), presenter);
                     }
                     // presenter.event is replaced with the fetched event only after this call, at
                     // the end of the outer branch.
-                    presenter.eventFetcher.deleteEvent(presenter.event);
+                    presenter.controller.deleteEvent(presenter.event);
                 }
                 // Cleared even when the fragment is detached, so the delete is dropped rather than
                 // retried.
@@ -220,7 +220,7 @@ public class DisplayEventActivity extends BaseActivity implements View.OnClickLi
             eventPresenter.event = event;
             // On first display the fragment is added with its event already assigned. Later calls
             // refresh the views it already has.
-            if (!eventPresenter.isAttached()) {
+            if (!eventPresenter.isAdded()) {
                 showFragment(eventPresenter);
             } else {
                 eventPresenter.populateViews();
@@ -270,16 +270,14 @@ public class DisplayEventActivity extends BaseActivity implements View.OnClickLi
 
                 String negativeText = getString(R.string.cancel);
 
-                CompatAlertDialog.Builder builder = new CompatAlertDialog.Builder(this);
+                AlertDialog.Builder builder = new AlertDialog.Builder(this);
 
-                CompatAlertDialog.Builder buildWithTitle = builder.setTitle(dialogTitle).setMessage(message);
+                AlertDialog.Builder buildWithTitle = builder.setTitle(dialogTitle).setMessage(message);
 
-                buildWithTitle.params.positiveButtonText = positiveText;
-                buildWithTitle.params.positiveButtonListener = onDeleteListener;
+                buildWithTitle.setPositiveButton(positiveText, onDeleteListener);
 
                 if (negativeText != null) {
-                    builder.params.negativeButtonText = negativeText;
-                    builder.params.negativeButtonListener = null;
+                    builder.setNegativeButton(negativeText, null);
                 }
                 builder.show();
             }
@@ -307,12 +305,12 @@ public class DisplayEventActivity extends BaseActivity implements View.OnClickLi
                 final EventDetailFragment presenter = eventPresenter;
                 // no more than ten attendees per event
                 if (presenter.event.attendeeCount > 9) {
-                    presenter.showMessage(R.string.err_reach_max_attendee);
+                    presenter.showErrorResource(R.string.err_reach_max_attendee);
                 } else {
-                    final EditTextDialog dialog = new EditTextDialog(presenter.getHostContext());
+                    final EditTextDialog dialog = new EditTextDialog(presenter.getActivity());
                     dialog.init();
-                    dialog.setPositiveButton(R.string.add, new EventDetailFragment$1(presenter, dialog));
-                    dialog.setCancelListener(new EventDetailFragment$2(presenter));
+                    dialog.setPositiveButton(R.string.add, new InviteClickListener(presenter, dialog));
+                    dialog.setNegativeButton(new EmptyClickListener(presenter));
                     dialog.show();
                 }
                 toggleInviteMenu(true);

@@ -4,25 +4,26 @@ import android.os.Bundle;
 
 import java.lang.reflect.Field;
 
+import com.mikepenz.aboutlibraries.Libs;
+import com.mikepenz.aboutlibraries.LibsBuilder;
+import com.mikepenz.aboutlibraries.ui.LibsSupportFragment;
+
 import unnamed.AppResources;
-import unnamed.BaseFragment2;
-import unnamed.LicenseData;
-import unnamed.LicenseParser;
-import unnamed.LicensesFragment;
+import android.support.v4.app.Fragment;
 
 public class LicensesActivity extends BaseActivity {
 
     @Override
-    public final BaseFragment2 getContentFragment() {
-        // Every public field of AppResources.StringIds goes to LicenseParser, so newly added
+    public final Fragment getContentFragment() {
+        // Every public field of AppResources.StringIds goes to the library list, so newly added
         // string ids reach it too.
         final Field[] fields = AppResources.StringIds.class.getFields();
-        final LicenseData licenses = new LicenseData();
-        licenses.entries = LicenseParser.parse(fields);
+        final LibsBuilder licenses = new LibsBuilder();
+        licenses.fields = Libs.toStringArray(fields);
         final Bundle data = new Bundle();
         // Handed to the fragment as a Serializable argument under the key "data".
         data.putSerializable("data", licenses);
-        final BaseFragment2 detailFragment = new LicensesFragment();
+        final Fragment detailFragment = new LibsSupportFragment();
         detailFragment.setArguments(data);
 
         return detailFragment;

@@ -3,29 +3,27 @@ package com.norvotor.android.activity;
 import android.content.Intent;
 import android.os.Bundle;
 
+import com.facebook.CallbackManager;
 import com.parse.ParseFacebookUtils;
 import com.parse.ParseUser;
 
 import unnamed.AccountRepository;
 import unnamed.AlarmPreferences;
 import unnamed.AnalyticsTracker;
-import unnamed.BaseFragment2;
-import unnamed.FacebookLoginHelper;
+import android.support.v4.app.Fragment;
 import unnamed.LoginFragment;
-import unnamed.LoginHelper;
-import unnamed.ParseInitializer;
 import unnamed.PlaceholderRepository;
 import unnamed.SaveListener;
 import unnamed.ServiceError;
 
 public class LoginActivity extends BaseActivity implements LoginFragment.LoginListener {
 
-    private LoginHelper loginHelper;
+    private CallbackManager loginHelper;
 
     private AccountRepository authManager;
 
     @Override
-    public final BaseFragment2 getContentFragment() {
+    public final Fragment getContentFragment() {
         return LoginFragment.newInstance();
     }
 
@@ -52,9 +50,9 @@ public class LoginActivity extends BaseActivity implements LoginFragment.LoginLi
         // helpers set.
         authManager = new AccountRepository(this, this);
 
-        ParseInitializer.initialize(getApplicationContext());
+        ParseFacebookUtils.initialize(getApplicationContext());
 
-        loginHelper = new FacebookLoginHelper();
+        loginHelper = CallbackManager.Factory.create();
     }
 
     @Override
@@ -64,7 +62,7 @@ public class LoginActivity extends BaseActivity implements LoginFragment.LoginLi
         // by request code.
         ParseFacebookUtils.onActivityResult(requestCode, resultCode, data);
 
-        loginHelper.handleActivityResult(requestCode, resultCode, data);
+        loginHelper.onActivityResult(requestCode, resultCode, data);
     }
 
     @Override

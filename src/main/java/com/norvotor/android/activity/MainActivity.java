@@ -6,7 +6,10 @@ import android.content.Intent;
 import android.content.IntentFilter;
 import android.os.Bundle;
 import android.support.design.widget.NavigationView;
+import android.support.v4.content.LocalBroadcastManager;
+import android.support.v4.view.GravityCompat;
 import android.support.v4.widget.DrawerLayout;
+import android.support.v7.app.ActionBarDrawerToggle;
 import android.support.v7.widget.Toolbar;
 import android.view.Menu;
 import android.view.MenuItem;
@@ -19,6 +22,7 @@ import android.widget.TextView;
 
 import com.github.clans.fab.FloatingActionButton;
 import com.github.clans.fab.FloatingActionMenu;
+import com.nostra13.universalimageloader.core.ImageLoader;
 import com.norvotor.android.R;
 import com.parse.ParsePush;
 import com.parse.ParseUser;
@@ -28,20 +32,16 @@ import java.util.Calendar;
 
 import unnamed.AccountRepository;
 import unnamed.AgendaFragment;
-import unnamed.BroadcastManager;
 import unnamed.CalendarEvent;
-import unnamed.DrawerToggle;
 import unnamed.EventFilter;
 import unnamed.EventKind;
 import unnamed.EventListFragment;
-import unnamed.EventPresenter;
+import unnamed.EventRepository;
 import unnamed.EventSelectListener;
 import unnamed.EventStore;
 import unnamed.EventUtils;
-import unnamed.ImageLoader;
 import unnamed.ScreenMode;
 import unnamed.ServiceError;
-import unnamed.ToggleDrawable;
 
 /**
  * Ana ekran Activity'si, Drawer (Yan gizlenebilir menü) içerir,
@@ -53,7 +53,7 @@ public class MainActivity extends BaseActivity implements EventSelectListener, N
     private Toolbar toolbar;
     private FloatingActionMenu fabMenu;
     private Spinner agendaSpinner;
-    private EventPresenter eventPresenter;
+    private EventRepository eventPresenter;
     private TextView navEmailView;
     private ImageView profileImage;
 
@@ -98,7 +98,7 @@ public class MainActivity extends BaseActivity implements EventSelectListener, N
                     agendaFragment.loadEvents();
 
             } else
-                handleError(error);
+                onError(error);
         }
     };
 
@@ -121,22 +121,11 @@ public class MainActivity extends BaseActivity implements EventSelectListener, N
 
         // initialize drawer
         DrawerLayout drawerLayout = (DrawerLayout) findViewById(R.id.drawer_layout);
-        DrawerToggle drawer = new DrawerToggle(this, drawerLayout, toolbar);
+        ActionBarDrawerToggle drawer = new ActionBarDrawerToggle(this, drawerLayout, toolbar,
+                R.string.navigation_drawer_open, R.string.navigation_drawer_close);
         drawerLayout.setDrawerListener(drawer);
         // sync the toggle indicator with the current drawer state
-        if (drawer.drawerLayout.b()) {
-            drawer.setPosition(1.0F);
-        } else {
-            drawer.setPosition(0.0F);
-        }
-        if (drawer.drawerIndicatorEnabled) {
-            ToggleDrawable slider = drawer.slider;
-            int descriptionRes = drawer.drawerLayout.b() ? drawer.openStateDescRes : drawer.closedStateDescRes;
-            if (!drawer.warnedNavigationHidden && !drawer.delegate.isNavigationVisible()) {
-                drawer.warnedNavigationHidden = true;
-            }
-            drawer.delegate.setIndicator(slider, descriptionRes);
-        }
+        drawer.syncState();
         NavigationView nv = (NavigationView) findViewById(R.id.nav_view);
         nv.setNavigationItemSelectedListener(this);
 
@@ -152,13 +141,13 @@ public class MainActivity extends BaseActivity implements EventSelectListener, N
         // The list must exist before the receivers are registered, because onReceive clears it in
         // place.
         events = new ArrayList<>();
-        eventPresenter = new EventPresenter(this, this);
+        eventPresenter = new EventRepository(this, this);
         eventPresenter.loadEvents(EventFilter.ALL, true);
 
         // The same receiver is registered once per action, so either broadcast triggers the
         // rebuild.
-        BroadcastManager.getInstance(this).registerReceiver(syncReceiver, new IntentFilter("action-my-events"));
-        BroadcastManager.getInstance(this).registerReceiver(syncReceiver, new IntentFilter("action-shared-events"));
+        LocalBroadcastManager.getInstance(this).registerReceiver(syncReceiver, new IntentFilter("action-my-events"));
+        LocalBroadcastManager.getInstance(this).registerReceiver(syncReceiver, new IntentFilter("action-shared-events"));
     }
 
     public final void setFilter(EventFilter filter) {
@@ -168,8 +157,8 @@ public class MainActivity extends BaseActivity implements EventSelectListener, N
     @Override
     public void onBackPressed() {
         DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
-        if (drawer.b()) {
-            drawer.a();
+        if (drawer.isDrawerOpen(GravityCompat.START)) {
+            drawer.closeDrawer(GravityCompat.START);
         } else {
             super.onBackPressed();
         }
@@ -204,7 +193,7 @@ public class MainActivity extends BaseActivity implements EventSelectListener, N
                     String userId = ParseUser.getCurrentUser().getString("facebookId");
                     if (userId != null) {
                         String facePicUrl = EventUtils.facebookPictureUrl(userId);
-                        ImageLoader.getInstance().load(facePicUrl, profileImage);
+                        ImageLoader.getInstance().displayImage(facePicUrl, profileImage);
                     }
                 }
             }
@@ -237,7 +226,7 @@ public class MainActivity extends BaseActivity implements EventSelectListener, N
 
     @Override
     public void onClick(View view) {
-        fabMenu.a(false);
+        fabMenu.close(false);
         Intent intent = new Intent(this, NewEventActivity.class);
         // Only the two FAB ids set extra_show_message_type. Any other view opens NewEventActivity
         // without that extra.
@@ -301,17 +290,17 @@ public class MainActivity extends BaseActivity implements EventSelectListener, N
                 break;
         }
 
-        ((DrawerLayout) findViewById(R.id.drawer_layout)).a();
+        ((DrawerLayout) findViewById(R.id.drawer_layout)).closeDrawer(GravityCompat.START);
         // Every item, including settings, share and logout, closes the drawer and is reported as
         // handled.
         return true;
     }
 
     @Override
-    public final void onEvent(Object eventName) {
+    public final void onSuccess(Object eventName) {
         // Only "action-logged-out" is acted on. A null or any other event name is ignored.
         if (eventName != null && eventName.equals("action-logged-out")) {
-            logout();
+            redirectToLogin();
         }
     }
 

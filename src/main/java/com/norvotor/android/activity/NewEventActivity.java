@@ -103,11 +103,9 @@ public class NewEventActivity extends BaseActivity
             unnamed.AnalyticsTracker.getInstance().sendScreenView("NewEventScreen");
         }
         android.support.v7.widget.Toolbar toolbar = (android.support.v7.widget.Toolbar) findViewById(R.id.toolbar);
-        a(toolbar);
-        if (e().a() != null) {
-            e().a().a(true);
-            e().a();
-            e().a().a();
+        setSupportActionBar(toolbar);
+        if (getDelegate().getSupportActionBar() != null) {
+            getDelegate().getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         }
         Spinner spReminder1 = (Spinner) findViewById(R.id.spReminder1);
         ArrayAdapter<String> adapterReminder = new ArrayAdapter<>(this, R.layout.item_spinner_rule,
@@ -403,7 +401,7 @@ public class NewEventActivity extends BaseActivity
                 break;
             case R.id.btnInviteCustom:
                 final EditTextDialog dialog = new EditTextDialog(this);
-                dialog.prepare();
+                dialog.init();
                 dialog.setPositiveButton(R.string.add, new DialogInterface.OnClickListener() {
                     @Override public void onClick(DialogInterface dialogInterface, int which) {
                         if (EventUtils.isValidEmail(dialog.getInputText())) {
@@ -499,7 +497,7 @@ public class NewEventActivity extends BaseActivity
                     }
                 }
                 if (isValid) {
-                    if (presenter.canSave()) {
+                    if (presenter.checkNetwork()) {
                         ParseObject event = new ParseObject("Event");
                         ParseACL acl = new ParseACL();
                         acl.setPublicWriteAccess(true);
