@@ -6,7 +6,9 @@ set -euo pipefail
 
 HERE="$(cd "$(dirname "${BASH_SOURCE[0]}")" && pwd)"
 RUN_DIR="${NORVOTOR_PARSE_RUN_DIR:-$HERE/.run}"
+case "$RUN_DIR" in /*) ;; *) RUN_DIR="$PWD/$RUN_DIR" ;; esac
 PGDATA="${NORVOTOR_PARSE_PGDATA:-$HERE/.pgdata}"
+case "$PGDATA" in /*) ;; *) PGDATA="$PWD/$PGDATA" ;; esac
 PGPORT="${NORVOTOR_PARSE_PGPORT:-5433}"
 PARSE_PORT="${NORVOTOR_PARSE_PORT:-1337}"
 TIMEOUT="${NORVOTOR_PARSE_START_TIMEOUT:-60}"
@@ -27,7 +29,7 @@ die() {
 
 # PostgreSQL refuses to run as root: run its tools as the `postgres` OS user then.
 as_pg() {
-  if [ "$(id -u)" = 0 ]; then runuser -u postgres -- "$@"; else "$@"; fi
+  if [ "$(id -u)" = 0 ]; then (cd / && runuser -u postgres -- "$@"); else "$@"; fi
 }
 
 [ -x "$PGBIN/initdb" ] || die "no PostgreSQL found in /usr/lib/postgresql/*/bin (apt-get install postgresql)"
@@ -37,7 +39,7 @@ mkdir -p "$RUN_DIR"
 # --- PostgreSQL cluster -----------------------------------------------------
 if [ "$(id -u)" = 0 ]; then
   id postgres >/dev/null 2>&1 || die "no OS user postgres (apt-get install postgresql)"
-  if ! runuser -u postgres -- test -x "$(dirname "$PGDATA")"; then
+  if ! (cd / && runuser -u postgres -- test -x "$(dirname "$PGDATA")"); then
     # The postgres user cannot reach the checkout (e.g. a clone under /root).
     PGDATA="/var/tmp/norvotor-parse-pgdata-$(printf %s "$HERE" | md5sum | cut -c1-12)"
     echo "start.sh: postgres cannot reach $HERE, using $PGDATA"
@@ -130,7 +132,7 @@ else
     cd "$HERE"
     export NORVOTOR_PARSE_PORT="$PARSE_PORT" NORVOTOR_PARSE_RUN_DIR="$RUN_DIR"
     export NORVOTOR_PARSE_DATABASE_URI="postgres://$DB_USER:$DB_PASS@127.0.0.1:$PGPORT/$DB_NAME"
-    echo "=== $(date -u +%FT%TZ) start.sh" >>"$LOG"
+    printf "\n=== %s start.sh\n" "$(date -u +%FT%TZ)" >>"$LOG"
     setsid node server.js >>"$LOG" 2>&1 </dev/null &
     echo $! >"$PIDFILE"
   )

@@ -5,10 +5,12 @@ set -uo pipefail
 
 HERE="$(cd "$(dirname "${BASH_SOURCE[0]}")" && pwd)"
 RUN_DIR="${NORVOTOR_PARSE_RUN_DIR:-$HERE/.run}"
+case "$RUN_DIR" in /*) ;; *) RUN_DIR="$PWD/$RUN_DIR" ;; esac
 PGDATA="${NORVOTOR_PARSE_PGDATA:-$HERE/.pgdata}"
 if [ -z "${NORVOTOR_PARSE_PGDATA:-}" ] && [ -s "$RUN_DIR/pgdata.path" ]; then
   PGDATA="$(cat "$RUN_DIR/pgdata.path")"
 fi
+case "$PGDATA" in /*) ;; *) PGDATA="$PWD/$PGDATA" ;; esac
 PGBIN="${NORVOTOR_PARSE_PGBIN:-$(ls -d /usr/lib/postgresql/*/bin 2>/dev/null | sort -V | tail -n 1)}"
 PIDFILE="$RUN_DIR/parse-server.pid"
 
@@ -34,7 +36,7 @@ if [ -f "$PGDATA/postmaster.pid" ]; then
   if [ -n "$pid" ] && [ "$(readlink -f "/proc/$pid/cwd" 2>/dev/null)" = "$(readlink -f "$PGDATA")" ]; then
     echo "stop.sh: stopping PostgreSQL ($PGDATA)"
     if [ "$(id -u)" = 0 ]; then
-      runuser -u postgres -- "$PGBIN/pg_ctl" -D "$PGDATA" -m fast -w -t 60 stop >/dev/null
+      (cd / && runuser -u postgres -- "$PGBIN/pg_ctl" -D "$PGDATA" -m fast -w -t 60 stop >/dev/null)
     else
       "$PGBIN/pg_ctl" -D "$PGDATA" -m fast -w -t 60 stop >/dev/null
     fi

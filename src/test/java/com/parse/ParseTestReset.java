@@ -9,6 +9,8 @@ public final class ParseTestReset {
     }
 
     public static void reset() {
+        // its command cache has no connectivity listener to remove under Robolectric
+        Parse.eventuallyQueue = null;
         Parse.destroy();
     }
 }

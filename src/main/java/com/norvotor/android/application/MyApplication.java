@@ -29,8 +29,9 @@ public class MyApplication extends Application {
         super.onCreate();
         AlarmPreferences.getInstance().prefs = PreferenceManager.getDefaultSharedPreferences(this);
 
-        Parse.enableLocalDatastore(this);
+        // With a Configuration, Parse takes the local datastore setting from it alone.
         Parse.initialize(new Parse.Configuration.Builder(this)
+                .enableLocalDataStore()
                 .applicationId(getString(R.string.parse_app_id))
                 .clientKey(getString(R.string.parse_client_key))
                 .server(getString(R.string.parse_server_url))
