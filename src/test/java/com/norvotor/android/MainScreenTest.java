@@ -1,0 +1,254 @@
+package com.norvotor.android;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.os.Looper;
+import android.support.design.widget.NavigationView;
+import android.support.v4.app.Fragment;
+import android.support.v7.widget.RecyclerView;
+import android.support.v7.widget.Toolbar;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.Spinner;
+
+import com.alamkanak.weekview.WeekView;
+import com.norvotor.android.activity.DisplayEventActivity;
+import com.norvotor.android.activity.LoginActivity;
+import com.norvotor.android.activity.MainActivity;
+import com.parse.ParseACL;
+import com.parse.ParseObject;
+import com.parse.ParseQuery;
+import com.parse.ParseUser;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLog;
+
+import java.time.Duration;
+import java.util.Calendar;
+import java.util.Date;
+
+import com.roomorama.caldroid.CalendarHelper;
+
+import hirondelle.date4j.DateTime;
+import unnamed.AgendaFragment;
+import unnamed.AlarmPreferences;
+import unnamed.CalendarEvent;
+import unnamed.EventStore;
+import unnamed.MonthCalendarFragment;
+
+public class MainScreenTest extends AppTest {
+
+    private static Date daysFromNow(int days, int hour) {
+        Calendar c = Calendar.getInstance();
+        c.add(Calendar.DAY_OF_MONTH, days);
+        c.set(Calendar.HOUR_OF_DAY, hour);
+        c.set(Calendar.MINUTE, 0);
+        return c.getTime();
+    }
+
+    /** Saves an event of the current user, as NewEventActivity does. */
+    private static ParseObject saveEvent(String message, Date start, String attendees) throws Exception {
+        ParseObject event = new ParseObject("Event");
+        ParseACL acl = new ParseACL();
+        acl.setPublicReadAccess(true);
+        acl.setPublicWriteAccess(true);
+        event.setACL(acl);
+        event.put("message", message);
+        event.put("startDate", start);
+        event.put("ownerUser", ParseUser.getCurrentUser());
+        event.put("eventType", 0);
+        event.put("reminder1", 15 * 60 * 1000);
+        if (attendees != null) {
+            event.put("attendees", attendees);
+            event.put("attendeeNames", "");
+            event.put("attendeeCount", 1);
+            event.put("triggerAfterSave", true);
+        }
+        event.save();
+        return event;
+    }
+
+    /** Another user shares an event with a new current user, who owns one event too. */
+    private static ParseObject[] ownedAndShared(String sharedState) throws Exception {
+        String me = uniqueEmail("me");
+        signUp(uniqueEmail("friend"), "Friend Person");
+        ParseObject shared = saveEvent("Shared plan", daysFromNow(1, 10), me);
+        if (sharedState != null) {
+            ParseObject row = ParseQuery.getQuery("Attandee").whereEqualTo("event", shared).getFirst();
+            row.put("state", Integer.parseInt(sharedState));
+            row.save();
+        }
+        ParseUser.logOut();
+        signUp(me, "Me Person");
+        ParseObject mine = saveEvent("My plan", daysFromNow(1, 9), null);
+        return new ParseObject[] {mine, shared};
+    }
+
+    private static MainActivity openMain(int events) {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        waitUntil(() -> activity.events.size() == events);
+        return activity;
+    }
+
+    private static Fragment shown(MainActivity activity) {
+        return activity.getSupportFragmentManager().findFragmentById(R.id.rlMainContainer);
+    }
+
+    private static MonthCalendarFragment month(MainActivity activity) {
+        return (MonthCalendarFragment) shown(activity).getChildFragmentManager().getFragments().get(0);
+    }
+
+    private static void navigate(MainActivity activity, int item) {
+        NavigationView nav = activity.findViewById(R.id.nav_view);
+        activity.onNavigationItemSelected(nav.getMenu().findItem(item));
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static int eventsShownOn(MainActivity activity, Date day) {
+        month(activity).getCaldroidListener().onSelectDate(day, null);
+        return ((LinearLayout) activity.findViewById(R.id.llItems)).getChildCount();
+    }
+
+    @Test
+    public void loadsOwnAndSharedEventsIntoTheAgendaDay() throws Exception {
+        ParseObject[] events = ownedAndShared(null);
+        MainActivity activity = openMain(2);
+        assertTrue(shown(activity) instanceof AgendaFragment);
+
+        assertEquals(2, eventsShownOn(activity, daysFromNow(1, 12)));
+        assertEquals(activity.getString(R.string.agenda_events_title,
+                unnamed.EventUtils.formatDate(daysFromNow(1, 12)), 2), text(activity, R.id.tvAgendaEventListTitle));
+        CalendarEvent own = findEvent(events[0].getObjectId());
+        CalendarEvent shared = findEvent(events[1].getObjectId());
+        assertTrue(own.pending);
+        assertFalse(shared.pending);
+        assertFalse(shared.synced);
+        assertTrue(month(activity).getBackgroundForDateTimeMap().size() >= 1);
+    }
+
+    private static CalendarEvent findEvent(String id) {
+        for (CalendarEvent event : EventStore.getInstance().getSortedEvents()) {
+            if (event.id.equals(id)) {
+                return event;
+            }
+        }
+        throw new AssertionError("not loaded: " + id);
+    }
+
+    @Test
+    public void dailyRepeatMarksItsDaysOnly() throws Exception {
+        signUp(uniqueEmail("repeat"), "Repeat Person");
+        Calendar start = Calendar.getInstance();
+        start.add(Calendar.MONTH, 1);
+        start.set(Calendar.DAY_OF_MONTH, 10);
+        start.set(Calendar.HOUR_OF_DAY, 10);
+        ParseObject event = saveEvent("Daily standup", start.getTime(), null);
+        event.put("repInterval", 24 * 60 * 60 * 1000);
+        event.put("repeatCount", 3);
+        event.save();
+        MainActivity activity = openMain(1);
+
+        MonthCalendarFragment month = month(activity);
+        month.moveToDate(start.getTime());
+        Calendar day = (Calendar) start.clone();
+        for (int i = 10; i <= 13; i++) {
+            day.set(Calendar.DAY_OF_MONTH, i);
+            DateTime date = CalendarHelper.convertDateToDateTime(day.getTime());
+            assertEquals("day " + i, i < 13, month.getBackgroundForDateTimeMap().containsKey(date));
+        }
+        start.set(Calendar.DAY_OF_MONTH, 12);
+        assertEquals(1, eventsShownOn(activity, start.getTime()));
+        start.set(Calendar.DAY_OF_MONTH, 13);
+        assertEquals(0, eventsShownOn(activity, start.getTime()));
+    }
+
+    @Test
+    public void rejectedSharedEventShowsOnlyWithTheSetting() throws Exception {
+        ownedAndShared("1");
+        MainActivity activity = openMain(2);
+        assertEquals(1, eventsShownOn(activity, daysFromNow(1, 12)));
+
+        AlarmPreferences.getInstance().prefs.edit().putBoolean("pref_show_rejected", true).commit();
+        assertEquals(2, eventsShownOn(activity, daysFromNow(1, 12)));
+    }
+
+    @Test
+    public void spinnerSwitchesTheAgendaToTheWeekView() throws Exception {
+        signUp(uniqueEmail("week"), "Week Person");
+        MainActivity activity = openMain(0);
+        Toolbar toolbar = activity.findViewById(R.id.toolbar);
+        Spinner spinner = (Spinner) toolbar.getMenu().findItem(R.id.action_spinner).getActionView();
+        spinner.getOnItemSelectedListener().onItemSelected(spinner, null, 2, 2);
+
+        assertEquals(View.GONE, activity.findViewById(R.id.svAgendaMonthly).getVisibility());
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.rlAgendaWeekly).getVisibility());
+        assertEquals(7, ((WeekView) activity.findViewById(R.id.weekView)).getNumberOfVisibleDays());
+    }
+
+    @Test
+    public void eventListShowsNewestFirstRefreshesAndOpensAnEvent() throws Exception {
+        ownedAndShared(null);
+        MainActivity activity = openMain(2);
+        navigate(activity, R.id.nav_event_list);
+        RecyclerView list = activity.findViewById(R.id.rvEventlist);
+        assertEquals(2, list.getAdapter().getItemCount());
+        list.measure(0, 0);
+        list.layout(0, 0, 480, 800);
+        assertEquals("Shared plan", ((android.widget.TextView) list.getChildAt(0).findViewById(R.id.tvTitle)).getText());
+
+        saveEvent("Later plan", daysFromNow(3, 9), null);
+        ((android.support.v4.widget.SwipeRefreshLayout) activity.findViewById(R.id.srEventList)).setRefreshing(true);
+        ((unnamed.EventListFragment) shown(activity)).onRefresh();
+        waitUntil(() -> list.getAdapter().getItemCount() == 3);
+
+        list.layout(0, 0, 480, 800);
+        list.getChildAt(0).performClick();
+        Intent open = shadowOf(activity).getNextStartedActivity();
+        assertEquals(DisplayEventActivity.class.getName(), open.getComponent().getClassName());
+        assertEquals("Later plan", ((CalendarEvent) open.getSerializableExtra("extra_event")).message);
+    }
+
+    @Test
+    public void drawerShowsTheUserSharesAndRecordsScreens() throws Exception {
+        signUp(uniqueEmail("drawer"), "Drawer Person");
+        MainActivity activity = openMain(0);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
+        assertEquals("Drawer Person", text(activity, R.id.tvNavEmail));
+        assertTrue(ShadowLog.getLogsForTag("AnalyticsHit").stream().anyMatch(l -> l.msg.contains("cd=AgendaScreen")));
+
+        navigate(activity, R.id.nav_share);
+        Intent chooser = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        Intent share = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertTrue(share.getStringExtra(Intent.EXTRA_TEXT).contains("id=com.norvotor.android"));
+    }
+
+    @Test
+    public void logOutEndsTheSessionAndReturnsToLogin() throws Exception {
+        ownedAndShared(null);
+        MainActivity activity = openMain(2);
+        navigate(activity, R.id.nav_logout);
+        waitUntil(activity::isFinishing);
+        assertEquals(LoginActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        assertNull(ParseUser.getCurrentUser());
+        assertEquals(0, EventStore.getInstance().getSortedEvents().size());
+    }
+
+    @Test
+    public void withoutNetworkTheLoadShowsTheConnectionError() throws Exception {
+        signUp(uniqueEmail("offline"), "Offline Person");
+        ConnectivityManager cm = (ConnectivityManager) RuntimeEnvironment.getApplication()
+                .getSystemService(android.content.Context.CONNECTIVITY_SERVICE);
+        shadowOf(cm).setActiveNetworkInfo(null);
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        assertEquals(activity.getString(R.string.error_no_connection), lastToast());
+    }
+}
