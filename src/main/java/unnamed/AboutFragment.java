@@ -13,6 +13,7 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import com.norvotor.android.R;
+import com.norvotor.android.activity.LicensesActivity;
 
 /**
  * About screen showing the app version and the contact e-mail.
@@ -87,6 +88,10 @@ public final class AboutFragment extends BaseFragment implements View.OnClickLis
                     }
                 }
 
+                break;
+
+            case R.id.btnLicenses:
+                startActivity(new Intent(getActivity(), LicensesActivity.class));
                 break;
 
             default:

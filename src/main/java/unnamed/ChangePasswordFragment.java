@@ -66,7 +66,7 @@ public final class ChangePasswordFragment extends BaseFragment {
         // result string first.
         super.onSuccess(pObj);
 
-        getActivity().finish();
         showErrorResource(R.string.msg_password_changed);
+        getActivity().finish();
     }
 }

@@ -20,6 +20,7 @@ import com.parse.ParseQuery;
 import com.parse.ParseUser;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import org.json.JSONException;
@@ -44,8 +45,7 @@ public final class EventDetailFragment extends BaseFragment implements View.OnCl
 
 
     /**
-     * Results are appended to attendees, which is never cleared here. The progress bar is touched
-     * only when isAdded() is true.
+     * Each result replaces attendees. The progress bar is touched only when isAdded() is true.
      */
     private SaveListener loadCallback = new SaveListener() {
         @Override
@@ -72,6 +72,7 @@ public final class EventDetailFragment extends BaseFragment implements View.OnCl
             // Results that are not a list add no one, but populateViews still runs so the rows are
             // redrawn.
             if(o != null && o instanceof List) {
+                attendees.clear();
                 for (ParseObject p:(List<ParseObject>)o) {
                     Participant atd = new Participant(p);
                     attendees.add(atd);
@@ -152,12 +153,13 @@ public final class EventDetailFragment extends BaseFragment implements View.OnCl
 
 
     /**
-     * Rebuilds from event. itemsLayout is cleared first, but attendeesLayout is not, so each call
-     * appends one more row per loaded participant.
+     * Rebuilds from event. itemsLayout and attendeesLayout are cleared first, so each call draws
+     * one row per loaded participant.
      */
     public void populateViews() {
         if(event != null && isAdded()) {
             itemsLayout.removeAllViews();
+            attendeesLayout.removeAllViews();
 
             // With an end date the row shows start and end side by side; otherwise it shows start
             // only.
@@ -346,9 +348,11 @@ public final class EventDetailFragment extends BaseFragment implements View.OnCl
             }
         }
 
-        // A null attendees value skips both the duplicate check and the limit check.
-        if(event.attendees != null) {
-            if(event.attendees.contains(user.getEmail())) {
+        // The source holds the list addAttendee last saved; event.attendees is the copy from opening.
+        String listed = event.source != null ? event.source.getString("attendees") : event.attendees;
+        // A null list skips both the duplicate check and the limit check.
+        if(listed != null) {
+            if(Arrays.asList(listed.split(",")).contains(user.getEmail())) {
                 showErrorMessage(getString(R.string.already_added_email, user.getNameOrEmail()));
                 return;
             } else {
@@ -383,6 +387,7 @@ public final class EventDetailFragment extends BaseFragment implements View.OnCl
                 // Drops the "@": "@x" becomes "x", shown with state 0.
                 String mail = ((String) o).substring(1, ((String) o).length());
                 attendeesLayout.addView(createAttendeeRow(mail, 0));
+                attendeesContainer.setVisibility(View.VISIBLE);
                 controller.loadEvents(EventFilter.MINE, false);
                 // Counted locally as well, so the limit in inviteUser includes this addition.
                 event.attendeeCount++;

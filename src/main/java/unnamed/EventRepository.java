@@ -311,16 +311,19 @@ public final class EventRepository extends ParseSaver {
         // the server holds.
         eventSource.put("attendeeCount",event.attendeeCount+1);
         final String attendees,attendeeNames;
-        String oldAttendees = event.attendees;
-        String oldAttendeeNames = event.attendeeNames;
+        // Read from the saved object, so an attendee added earlier on this screen is kept.
+        String oldAttendees = eventSource.getString("attendees");
+        String oldAttendeeNames = eventSource.getString("attendeeNames");
+        // A person without a name gets an empty entry; the email is shown in its place.
+        String name = attendee.hasFullname() ? attendee.getFullName() : "";
         if(oldAttendees != null && !oldAttendees.equals("")) {
             // Example: emails "a,b" plus c give "a,b,c". Names are joined the same way, so
             // positions in both lists line up.
             attendees = (oldAttendees + "," + attendee.getEmail());
-            attendeeNames = (oldAttendeeNames + "," + attendee.getFullName());
+            attendeeNames = (oldAttendeeNames + "," + name);
         }else {
             attendees = (attendee.getEmail());
-            attendeeNames = (attendee.getFullName());
+            attendeeNames = (name);
         }
         eventSource.put("attendees",attendees);
         eventSource.put("attendeeNames",attendeeNames);

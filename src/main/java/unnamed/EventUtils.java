@@ -294,9 +294,9 @@ public final class EventUtils {
         // "null".
         intent.putExtra("com.parse.Data", "{\"eventId\":" + JSONObject.quote(String.valueOf(eventId)) + ",\"k\":\"v\",\"showButtons\":\"false\"}");
 
-        // A time-based request code keeps each PendingIntent separate. Two calls in the same
-        // millisecond share one, and FLAG_UPDATE_CURRENT gives it the newer extras.
-        PendingIntent pendingIntent = PendingIntent.getActivity(context, (int) System.currentTimeMillis(), intent, PendingIntent.FLAG_UPDATE_CURRENT);
+        // The id's hash as request code gives each event its own PendingIntent; a time-based one
+        // was shared, newest extras winning, by events built in the same millisecond.
+        PendingIntent pendingIntent = PendingIntent.getActivity(context, stringToHash(String.valueOf(eventId)), intent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
 
         NotificationCompat.Builder builder = new NotificationCompat.Builder(context, CHANNEL_ID);
         NotificationCompat.Builder configured = builder.setContentTitle(context.getString(R.string.app_name))

@@ -43,6 +43,9 @@ public final class ReminderScheduler {
                 scheduleAlarmIfFuture(context, event.id, event.message, event.startDate.getTime(),
                         EventUtils.stringToHash(event.id),
                         event.repInterval, monthDay, count, occurTime);
+                // The id is recorded even if every time was in the past, for both kinds, so
+                // cancelReminders also reaches a MESSAGE's start alarm.
+                preferences.saveAlarm(event.id);
 
                 if (event.kind.equals(EventKind.EVENT)) {
                     // Example: a start at 10:00 with a 15-minute reminder1 fires at 9:45. Times
@@ -51,16 +54,12 @@ public final class ReminderScheduler {
                             event.startDate.getTime() - event.reminder1.millis,
                             EventUtils.stringToHash(event.id) + 1,
                             event.repInterval, monthDay, count, occurTime);
-                    // The id is recorded even if every time was in the past. Only the EVENT branch
-                    // records it.
-                    preferences.saveAlarm(event.id);
 
                     if (event.reminder2 != null && !event.reminder2.equals(ReminderInterval.UNDEFINED)) {
                         scheduleAlarmIfFuture(context, event.id, event.message,
                                 event.startDate.getTime() - event.reminder2.millis,
                                 EventUtils.stringToHash(event.id) + 2,
                                 event.repInterval, monthDay, count, occurTime);
-                        preferences.saveAlarm(event.id);
                     }
                 }
             }
@@ -88,12 +87,13 @@ public final class ReminderScheduler {
         notifyIntent.putExtra(NotificationReceiver.EXTRA_REP_INTERVAL,repInterval);
         notifyIntent.putExtra("notification-count",notifCount);
         notifyIntent.putExtra("event-start-date",occurTime);
+        notifyIntent.putExtra(NotificationReceiver.EXTRA_ALARM_TIME,timestamp);
 
         if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
             // With the same request code, FLAG_UPDATE_CURRENT replaces the earlier alarm's extras
             // instead of adding a second alarm.
             PendingIntent pendingIntent = PendingIntent.getBroadcast(context, requestCode, notifyIntent,
-                    PendingIntent.FLAG_UPDATE_CURRENT);
+                    PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
             AlarmManager manager = (AlarmManager) context.getSystemService(Context.ALARM_SERVICE);
             // From KitKat on, set() may be deferred, so setExact is used to keep the alarm on
             // time.
@@ -114,6 +114,8 @@ public final class ReminderScheduler {
             cancelAlarm(context,EventUtils.stringToHash(eventId));
             cancelAlarm(context,EventUtils.stringToHash(eventId)+1);
             cancelAlarm(context,EventUtils.stringToHash(eventId)+2);
+            // Forgets the id, so a later load (log-in again, accepting again) schedules it anew.
+            preferences.prefs.edit().remove("alarm_"+eventId).apply();
         }
     }
 
@@ -122,7 +124,7 @@ public final class ReminderScheduler {
         // PendingIntents match on request code and component, not extras, so a bare intent cancels
         // the scheduled one.
         PendingIntent pendingIntent = PendingIntent.getBroadcast(context,requestCode,notifyIntent,
-                PendingIntent.FLAG_UPDATE_CURRENT);
+                PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
         AlarmManager manager = (AlarmManager) context.getSystemService(Context.ALARM_SERVICE);
         manager.cancel(pendingIntent);
     }

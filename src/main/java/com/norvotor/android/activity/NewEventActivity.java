@@ -294,7 +294,8 @@ public class NewEventActivity extends BaseActivity
                 deleteView.setTag(email);
                 llAttendeeList.addView(tile);
                 attendeeEmails.add(email);
-                attendeeNames.add(dbUser.getFullName());
+                // a typed address has no name: an empty name keeps "null" out of attendeeNames
+                attendeeNames.add(dbUser.hasFullname() ? dbUser.getFullName() : "");
                 Typeface fontIcon = FontUtils.loadTypeface(this,"fonts/fontawesome-webfont.ttf");
                 deleteView.setTypeface(fontIcon);
                 new StringBuilder("size:").append(attendeeEmails.size());

@@ -26,6 +26,7 @@ public class NotificationReceiver extends BroadcastReceiver {
     public static final String EXTRA_NOTIFICATION = "notification";
     public static final String EXTRA_REP_DAY_OF_MONTH = "rep-day-of-month";
     public static final String EXTRA_REP_INTERVAL = "rep-interval";
+    public static final String EXTRA_ALARM_TIME = "alarm-time";
 
     @Override
     public void onReceive(Context context, Intent intent) {
@@ -48,8 +49,8 @@ public class NotificationReceiver extends BroadcastReceiver {
         // count is the number of occurrences still to come, this one included
         if (repInterval > 0 && count > 1) {
             Calendar next = Calendar.getInstance();
-            // the alarm fires at its time, so now is the time of this reminder
-            long alarmTime = next.getTimeInMillis();
+            // the time this alarm was set for: a late delivery (doze) must not shift the next one
+            long alarmTime = intent.getLongExtra(EXTRA_ALARM_TIME, next.getTimeInMillis());
             long nextOccurrence;
             if (monthDay > 0) {
                 next.setTimeInMillis(occurTime);
