@@ -21,6 +21,7 @@ import com.alamkanak.weekview.WeekView;
 import com.norvotor.android.activity.DisplayEventActivity;
 import com.norvotor.android.activity.LoginActivity;
 import com.norvotor.android.activity.MainActivity;
+import com.norvotor.android.activity.NewEventActivity;
 import com.parse.ParseACL;
 import com.parse.ParseObject;
 import com.parse.ParseQuery;
@@ -123,15 +124,23 @@ public class MainScreenTest extends AppTest {
         MainActivity activity = openMain(2);
         assertTrue(shown(activity) instanceof AgendaFragment);
 
-        assertEquals(2, eventsShownOn(activity, daysFromNow(1, 12)));
+        Date tomorrow = daysFromNow(1, 12);
+        assertEquals(2, eventsShownOn(activity, tomorrow));
         assertEquals(activity.getString(R.string.agenda_events_title,
-                unnamed.EventUtils.formatDate(daysFromNow(1, 12)), 2), text(activity, R.id.tvAgendaEventListTitle));
+                unnamed.EventUtils.formatDate(tomorrow), 2), text(activity, R.id.tvAgendaEventListTitle));
         CalendarEvent own = findEvent(events[0].getObjectId());
         CalendarEvent shared = findEvent(events[1].getObjectId());
         assertTrue(own.pending);
         assertFalse(shared.pending);
         assertFalse(shared.synced);
         assertTrue(month(activity).getBackgroundForDateTimeMap().size() >= 1);
+
+        // the FAB menu opens the new-event screen as a message, from the chosen day
+        click(activity, R.id.fab_forward);
+        Intent create = shadowOf(activity).getNextStartedActivity();
+        assertEquals(NewEventActivity.class.getName(), create.getComponent().getClassName());
+        assertTrue(create.getBooleanExtra("extra_show_message_type", false));
+        assertEquals(tomorrow, create.getSerializableExtra("extra_selected_date"));
     }
 
     private static CalendarEvent findEvent(String id) {
