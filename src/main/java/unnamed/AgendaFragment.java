@@ -179,10 +179,10 @@ public final class AgendaFragment extends BaseEventListFragment {
                 endCal.set(Calendar.SECOND, 59);
 
                 List<EventOccurrence> eventList = new ArrayList<>();
-                // Each day number 1 to 31 is checked on its own. A repeating event therefore gets
+                // Each day of the month is checked on its own. A repeating event therefore gets
                 // one EventOccurrence for every day it falls on.
                 Calendar checkDay = Calendar.getInstance();
-                for(int i=1; i<32; i++) {
+                for(int i=1; i<=startCal.getActualMaximum(Calendar.DAY_OF_MONTH); i++) {
                     checkDay.set(Calendar.DAY_OF_MONTH, i);
                     checkDay.set(Calendar.MONTH, month - 1);
                     checkDay.set(Calendar.YEAR, year);
@@ -265,7 +265,8 @@ public final class AgendaFragment extends BaseEventListFragment {
      * Refreshes the views after loading the events
      */
     private void updateViews() {
-        // Mark all event days of current month
+        // Mark all event days of current month, without the old marks
+        calendarFragment.clearMarkedDays();
         markEventDays();
         // Runs after marking so that the new marks are drawn.
         calendarFragment.refreshView();
@@ -292,8 +293,8 @@ public final class AgendaFragment extends BaseEventListFragment {
             // Refresh all markings
             markEventDays();
 
-            // Mark selected date
-            calendarFragment.setSelectedDate(date);
+            // Mark selected date, the only one selected
+            calendarFragment.setSelectedDates(date, date);
             calendarFragment.moveToDate(date);
             calendarFragment.refreshView();
             // selectedDate is only updated from this callback; it stays null until the user picks
@@ -560,7 +561,7 @@ public final class AgendaFragment extends BaseEventListFragment {
                 monthScroll.setVisibility(View.GONE);
                 weekLayout.setVisibility(View.VISIBLE);
 
-                weekView.setNumberOfVisibleDays(1);
+                weekView.setNumberOfVisibleDays(2);
                 Calendar calTwo = Calendar.getInstance();
                 // calTwo is the current date plus one day, which is passed to the week view.
                 calTwo.add(Calendar.DAY_OF_MONTH, 1);

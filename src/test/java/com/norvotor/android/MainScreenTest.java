@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.os.Looper;
@@ -180,6 +181,44 @@ public class MainScreenTest extends AppTest {
     }
 
     @Test
+    public void agendaSelectsOneDayAndReloadDropsTheMarkOfADeletedEvent() throws Exception {
+        signUp(uniqueEmail("marks"), "Mark Person");
+        Calendar today = Calendar.getInstance();
+        ParseObject event = saveEvent("Today's plan", today.getTime(), null);
+        MainActivity activity = openMain(1);
+        MonthCalendarFragment month = month(activity);
+        DateTime day = CalendarHelper.convertDateToDateTime(today.getTime());
+        assertTrue(month.getBackgroundForDateTimeMap().containsKey(day));
+
+        Date other = daysFromNow(today.get(Calendar.DAY_OF_MONTH) == 1 ? 1 : -1, 12);
+        eventsShownOn(activity, other);
+        assertEquals(1, eventsShownOn(activity, today.getTime()));
+        assertTrue(month.isSelectedDate(today.getTime()));
+        assertFalse(month.isSelectedDate(other));
+
+        // the owner's delete flags the event; the screen it was opened from reloads on return
+        event.put("deleted", true);
+        event.save();
+        ((LinearLayout) activity.findViewById(R.id.llItems)).getChildAt(0).performClick();
+        shadowOf(activity).receiveResult(shadowOf(activity).getNextStartedActivity(), Activity.RESULT_OK, null);
+        waitUntil(() -> activity.events.isEmpty());
+        assertFalse(month.getBackgroundForDateTimeMap().containsKey(day));
+    }
+
+    @Test
+    public void weekViewGetsAnEventOnTheFirstOnlyInItsOwnMonth() throws Exception {
+        signUp(uniqueEmail("first"), "First Person");
+        int year = Calendar.getInstance().get(Calendar.YEAR) + 1;
+        Calendar march = Calendar.getInstance();
+        march.set(year, Calendar.MARCH, 1, 10, 0);
+        saveEvent("Spring plan", march.getTime(), null);
+        MainActivity activity = openMain(1);
+        WeekView weekView = activity.findViewById(R.id.weekView);
+        assertEquals(0, weekView.getMonthChangeListener().onMonthChange(year, 2).size());
+        assertEquals(1, weekView.getMonthChangeListener().onMonthChange(year, 3).size());
+    }
+
+    @Test
     public void rejectedSharedEventShowsOnlyWithTheSetting() throws Exception {
         ownedAndShared("1");
         MainActivity activity = openMain(2);
@@ -200,6 +239,8 @@ public class MainScreenTest extends AppTest {
         assertEquals(View.GONE, activity.findViewById(R.id.svAgendaMonthly).getVisibility());
         assertEquals(View.VISIBLE, activity.findViewById(R.id.rlAgendaWeekly).getVisibility());
         assertEquals(7, ((WeekView) activity.findViewById(R.id.weekView)).getNumberOfVisibleDays());
+        spinner.getOnItemSelectedListener().onItemSelected(spinner, null, 1, 1);
+        assertEquals(2, ((WeekView) activity.findViewById(R.id.weekView)).getNumberOfVisibleDays());
     }
 
     @Test
