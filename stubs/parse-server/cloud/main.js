@@ -75,11 +75,27 @@ Parse.Cloud.define('respond', async (request) => {
   return JSON.stringify({ accepted });
 });
 
-// When a saved Event has triggerAfterSave true: one Attandee row per email of
+// When a saved Event has deleted true (its owner deleted it): every Attandee
+// row of it is marked deleted, so invitees no longer list it.
+// Else, when it has triggerAfterSave true: one Attandee row per email of
 // `attendees` (comma-separated) that has none for this event yet, named by
 // the same position in `attendeeNames`.
 Parse.Cloud.afterSave('Event', async (request) => {
   const event = request.object;
+  if (event.get('deleted') === true) {
+    await serialized('rows:' + event.id, async () => {
+      const rows = await new Parse.Query('Attandee')
+        .equalTo('event', eventPointer(event.id))
+        .notEqualTo('deleted', true)
+        .limit(10000)
+        .find(MASTER);
+      rows.forEach((row) => row.set('deleted', true));
+      if (rows.length > 0) {
+        await Parse.Object.saveAll(rows, MASTER);
+      }
+    });
+    return;
+  }
   if (event.get('triggerAfterSave') !== true) return;
   const emailList = String(event.get('attendees') || '').split(',');
   const nameList = String(event.get('attendeeNames') || '').split(',');

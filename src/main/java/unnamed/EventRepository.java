@@ -30,9 +30,8 @@ public final class EventRepository extends ParseSaver {
 
     @SuppressWarnings("unchecked")
     public final void loadEvents(EventFilter filter,boolean isReload){
-        if(!checkNetwork()){
-            return;
-        }
+        // Offline the error is reported, and the load goes on from memory or the pinned objects.
+        checkNetwork();
 
         // A reload while the store already holds events skips both queries and only sends the
         // shared-side notification with no error.

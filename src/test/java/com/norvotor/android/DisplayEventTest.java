@@ -21,6 +21,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.norvotor.android.activity.DisplayEventActivity;
+import com.norvotor.android.activity.MainActivity;
 import com.norvotor.android.localdb.model.DBUser;
 import com.parse.ParseACL;
 import com.parse.ParseCloud;
@@ -41,6 +42,7 @@ import java.util.List;
 import java.util.Map;
 
 import unnamed.CalendarEvent;
+import unnamed.EventStore;
 import unnamed.ReminderScheduler;
 
 public class DisplayEventTest extends AppTest {
@@ -298,8 +300,16 @@ public class DisplayEventTest extends AppTest {
         confirmDelete(owner);
         assertEquals(Activity.RESULT_OK, shadowOf(owner).getResultCode());
         assertTrue(saved.fetch().getBoolean("deleted"));
-
+        // the server marks the invitees' rows of the deleted event too: their next load drops it
+        waitUntil(() -> rows(saved).stream().allMatch(row -> row.getBoolean("deleted")));
         signUp(ali, "Ali Veli");
+        Robolectric.buildActivity(MainActivity.class).setup();
+        waitUntil(() -> !EventStore.getInstance().past.isEmpty());
+        assertEquals(1, EventStore.getInstance().past.size());
+        assertEquals(other.getObjectId(), EventStore.getInstance().past.get(0).id);
+        AlarmManager alarms = (AlarmManager) RuntimeEnvironment.getApplication().getSystemService(Context.ALARM_SERVICE);
+        assertEquals(2, shadowOf(alarms).getScheduledAlarms().size());
+
         DisplayEventActivity participant = open(sharedEvent(other));
         confirmDelete(participant);
         assertEquals(Activity.RESULT_OK, shadowOf(participant).getResultCode());

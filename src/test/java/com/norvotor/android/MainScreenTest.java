@@ -293,12 +293,17 @@ public class MainScreenTest extends AppTest {
     }
 
     @Test
-    public void withoutNetworkTheLoadShowsTheConnectionError() throws Exception {
-        signUp(uniqueEmail("offline"), "Offline Person");
+    public void withoutNetworkTheLoadShowsTheConnectionErrorAndThePinnedEvents() throws Exception {
+        ownedAndShared(null);
+        openMain(2);
+        // a restart without network: the store is empty, the objects the load pinned stay
+        waitUntil(() -> ParseQuery.getQuery("Attandee").fromLocalDatastore().count() == 1
+                && ParseQuery.getQuery("Event").fromLocalDatastore().count() == 2);
+        clearStore();
         ConnectivityManager cm = (ConnectivityManager) RuntimeEnvironment.getApplication()
                 .getSystemService(android.content.Context.CONNECTIVITY_SERVICE);
         shadowOf(cm).setActiveNetworkInfo(null);
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity activity = openMain(2);
         assertEquals(activity.getString(R.string.error_no_connection), lastToast());
     }
 }

@@ -10,14 +10,17 @@ import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
+import android.net.ConnectivityManager;
 
 import com.norvotor.android.activity.DisplayEventActivity;
 import com.norvotor.android.application.NotificationReceiver;
 import com.parse.ParseObject;
+import com.parse.ParseQuery;
 import com.parse.ParseUser;
 
 import org.json.JSONObject;
 import org.junit.Test;
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlarmManager;
 import org.robolectric.shadows.ShadowAlarmManager.ScheduledAlarm;
@@ -128,6 +131,25 @@ public class ReminderTest extends AppTest {
         assertEquals("v", data.getString("k"));
         // a one-off event schedules nothing further
         assertEquals(5, alarms().getScheduledAlarms().size());
+    }
+
+    @Test
+    public void aNotificationTappedOfflineAfterARestartOpensThePinnedEvent() throws Exception {
+        signUp(uniqueEmail("rem"), "Rem User");
+        long start = System.currentTimeMillis() + 3 * DAY;
+        String id = saveEvent("Dentist", start, 0, 0, 0).getObjectId();
+        loadMine(3);
+        fire(alarmAt(start - 15 * MINUTE));
+        NotificationManager manager = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
+        Intent open = shadowOf(shadowOf(manager).getNotification(EventUtils.stringToHash(id) + 1).contentIntent).getSavedIntent();
+
+        // a restart without network: the store is empty, the objects the load pinned stay
+        waitUntil(() -> ParseQuery.getQuery("Event").fromLocalDatastore().count() == 1);
+        clearStore();
+        shadowOf((ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
+        DisplayEventActivity activity = Robolectric.buildActivity(DisplayEventActivity.class, open).setup().get();
+        assertEquals(context.getString(R.string.error_no_connection), lastToast());
+        waitUntil(() -> "Dentist".equals(text(activity, R.id.tvToolbarTitle)));
     }
 
     @Test
