@@ -89,6 +89,7 @@ public class AccountTest extends AppTest {
         signUpWithNormalizedName(anna, "Anna " + word);
         signUpWithNormalizedName(uniqueEmail("me"), "Mehmet " + word);
         SearchUserActivity activity = Robolectric.buildActivity(SearchUserActivity.class).setup().get();
+        assertEquals(activity.getString(R.string.title_search_user), toolbarTitle(activity));
         assertTrue(listedEmails(activity).isEmpty());
 
         // two letters start no search
@@ -122,6 +123,7 @@ public class AccountTest extends AppTest {
     public void settingsSwitchShowsRejectedAndProfileOpensTheAccount() {
         SettingActivity activity = Robolectric.buildActivity(SettingActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(activity.getString(R.string.title_settings), toolbarTitle(activity));
         PreferenceFragment fragment = (PreferenceFragment) activity.getFragmentManager()
                 .findFragmentById(R.id.rlMainContainer);
         assertFalse(AlarmPreferences.getInstance().isShowRejected());
@@ -141,6 +143,7 @@ public class AccountTest extends AppTest {
         signUp(email, "Old Name");
         AccountActivity account = Robolectric.buildActivity(AccountActivity.class).setup().get();
         assertEquals("Old Name", text(account, R.id.tvName));
+        assertEquals(account.getString(R.string.account), toolbarTitle(account));
         assertEquals(email, text(account, R.id.tvEmail));
         click(account, R.id.btnChangeName);
         Intent intent = nextStarted(account);
@@ -148,6 +151,7 @@ public class AccountTest extends AppTest {
 
         ChangeNameActivity activity = Robolectric.buildActivity(ChangeNameActivity.class, intent).setup().get();
         assertEquals("Old", text(activity, R.id.etFirstName));
+        assertEquals(activity.getString(R.string.title_change_name), toolbarTitle(activity));
         type(activity, R.id.etFirstName, "Elif");
         type(activity, R.id.etLastName, "Sahin");
         click(activity, R.id.btnUpdate);
@@ -181,6 +185,7 @@ public class AccountTest extends AppTest {
         assertEquals(ChangePasswordActivity.class.getName(), intent.getComponent().getClassName());
 
         ChangePasswordActivity activity = Robolectric.buildActivity(ChangePasswordActivity.class, intent).setup().get();
+        assertEquals(activity.getString(R.string.title_change_password), toolbarTitle(activity));
         type(activity, R.id.etPassword, "newpass1");
         type(activity, R.id.etPassword2, "newpass1");
         click(activity, R.id.btnChangePassword);
@@ -211,6 +216,7 @@ public class AccountTest extends AppTest {
         AboutActivity activity = Robolectric.buildActivity(AboutActivity.class).setup().get();
         String version = activity.getPackageManager().getPackageInfo(activity.getPackageName(), 0).versionName;
         assertEquals("v" + version, text(activity, R.id.tvVersion));
+        assertEquals(activity.getString(R.string.text_about), toolbarTitle(activity));
         click(activity, R.id.btnLicenses);
         Intent intent = nextStarted(activity);
         assertEquals(LicensesActivity.class.getName(), intent.getComponent().getClassName());
@@ -219,6 +225,11 @@ public class AccountTest extends AppTest {
         // the library builds its list in the background; AboutLibraries is listed through its
         // define_AboutLibraries string, one of the app's fields
         waitUntil(() -> shownTexts(licenses.findViewById(R.id.rlMainContainer)).contains("AboutLibraries"));
+        // the week view and the floating action button through the app's own library strings
+        View list = licenses.findViewById(com.mikepenz.aboutlibraries.R.id.cardListView);
+        list.measure(0, 0);
+        list.layout(0, 0, 480, 20000);
+        assertTrue(shownTexts(list).containsAll(List.of("Android Week View", "FloatingActionButton")));
     }
 
     @Test

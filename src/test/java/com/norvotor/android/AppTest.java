@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.os.Looper;
 import android.preference.PreferenceManager;
+import android.support.v7.widget.Toolbar;
 import android.view.View;
 import android.widget.TextView;
 
@@ -92,6 +93,11 @@ public abstract class AppTest {
 
     protected static String text(Activity activity, int id) {
         return ((TextView) activity.findViewById(id)).getText().toString();
+    }
+
+    /** The title the screen's toolbar shows. */
+    protected static String toolbarTitle(Activity activity) {
+        return String.valueOf(((Toolbar) activity.findViewById(R.id.toolbar)).getTitle());
     }
 
     protected static void click(Activity activity, int id) {

@@ -94,6 +94,7 @@ public class NewEventTest extends AppTest {
         String first = uniqueEmail("ali");
         String second = uniqueEmail("veli");
         NewEventActivity activity = open(false);
+        assertEquals(activity.getString(R.string.text_activity_create_event), toolbarTitle(activity));
         type(activity, R.id.etMessage, "Team lunch");
         type(activity, R.id.tvDetails, "At the corner");
         pickDate(activity, R.id.tvStartDate, 2);
@@ -142,6 +143,7 @@ public class NewEventTest extends AppTest {
         ParseUser owner = signUp(uniqueEmail("sender"), "Sender One");
         String friend = uniqueEmail("friend");
         NewEventActivity activity = open(true);
+        assertEquals(activity.getString(R.string.text_activity_create_forward_msg), toolbarTitle(activity));
         type(activity, R.id.etMessage, "Call me");
         click(activity, R.id.btnInvite);
         click(activity, R.id.btnInviteFriend);
