@@ -169,6 +169,36 @@ public class NewEventTest extends AppTest {
     }
 
     @Test
+    public void monthlyRepeatFollowsAStartDatePickedAfterIt() throws Exception {
+        ParseUser owner = signUp(uniqueEmail("monthly"), "Monthly User");
+        NewEventActivity activity = open(false);
+        type(activity, R.id.etMessage, "Rent");
+        click(activity, R.id.swRepeat);
+        select(activity, R.id.spRepeat, 2); // monthly
+        pickDate(activity, R.id.tvStartDate, 5);
+        save(activity);
+        waitUntil(activity::isFinishing);
+        Calendar day = Calendar.getInstance();
+        day.add(Calendar.DAY_OF_MONTH, 5);
+        assertEquals(day.get(Calendar.DAY_OF_MONTH), eventsOf(owner).get(0).getInt("repDayOfMonth"));
+    }
+
+    @Test
+    public void aSecondReminderAddedAgainIsSaved() throws Exception {
+        ParseUser owner = signUp(uniqueEmail("again"), "Again User");
+        NewEventActivity activity = open(false);
+        type(activity, R.id.etMessage, "Dentist");
+        pickDate(activity, R.id.tvStartDate, 2);
+        click(activity, R.id.ivAddReminder);
+        select(activity, R.id.spReminder2, 4); // 20 minutes before
+        click(activity, R.id.btnRemoveReminder2);
+        click(activity, R.id.ivAddReminder);
+        save(activity);
+        waitUntil(activity::isFinishing);
+        assertEquals(ReminderInterval.TYPE_20_MIN.millis, eventsOf(owner).get(0).getInt("reminder2"));
+    }
+
+    @Test
     public void saveRefusesAnIncompleteForm() throws Exception {
         ParseUser owner = signUp(uniqueEmail("checks"), "Check User");
         NewEventActivity activity = open(false);

@@ -189,6 +189,7 @@ public class NewEventActivity extends BaseActivity
             startCalendar.set(Calendar.YEAR, year);
             startCalendar.set(Calendar.MONTH, monthOfYear);
             startCalendar.set(Calendar.DAY_OF_MONTH, dayOfMonth);
+            if (repeatDayOfMonth != 0) repeatDayOfMonth = dayOfMonth;
             updateStartDisplay();
             // keep the end at least one hour after the start
             long diffInMs = endCalendar.getTimeInMillis() - startCalendar.getTimeInMillis();
@@ -389,6 +390,7 @@ public class NewEventActivity extends BaseActivity
                 break;
             case R.id.ivAddReminder:
                 rlReminder2.setVisibility(View.VISIBLE);
+                reminder2 = ReminderInterval.values()[((Spinner) findViewById(R.id.spReminder2)).getSelectedItemPosition() + 1];
                 break;
             case R.id.btnRemoveReminder2:
                 rlReminder2.setVisibility(View.GONE);
