@@ -124,6 +124,8 @@ public class MainScreenTest extends AppTest {
         ParseObject[] events = ownedAndShared(null);
         MainActivity activity = openMain(2);
         assertTrue(shown(activity) instanceof AgendaFragment);
+        assertEquals(android.Manifest.permission.POST_NOTIFICATIONS,
+                shadowOf(activity).getLastRequestedPermission().requestedPermissions[0]);
 
         Date tomorrow = daysFromNow(1, 12);
         assertEquals(2, eventsShownOn(activity, tomorrow));

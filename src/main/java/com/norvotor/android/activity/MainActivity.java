@@ -1,11 +1,14 @@
 package com.norvotor.android.activity;
 
+import android.Manifest;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
+import android.os.Build;
 import android.os.Bundle;
 import android.support.design.widget.NavigationView;
+import android.support.v4.app.ActivityCompat;
 import android.support.v4.content.LocalBroadcastManager;
 import android.support.v4.view.GravityCompat;
 import android.support.v4.widget.DrawerLayout;
@@ -137,6 +140,10 @@ public class MainActivity extends BaseActivity implements EventSelectListener, N
         setViewMode(ScreenMode.AGENDA);
 
         ParsePush.subscribeInBackground("deneme-channel");
+        // reminders show on Android 13 and later only once this is granted
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+            ActivityCompat.requestPermissions(this, new String[]{Manifest.permission.POST_NOTIFICATIONS}, 1);
+        }
 
         // The list must exist before the receivers are registered, because onReceive clears it in
         // place.
