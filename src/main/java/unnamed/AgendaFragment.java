@@ -448,7 +448,8 @@ public final class AgendaFragment extends BaseEventListFragment {
                 calendarStart.set(Calendar.MILLISECOND, 0);
 
                 long difference = calendarSelected.getTime().getTime() - calendarStart.getTime().getTime();
-                long diffDays = TimeUnit.DAYS.convert(difference, TimeUnit.MILLISECONDS);
+                // Rounded, so a day shortened or lengthened by daylight saving still counts as one.
+                long diffDays = Math.round((double) difference / TimeUnit.DAYS.toMillis(1));
 
 
                 boolean checkDateOnly = false;

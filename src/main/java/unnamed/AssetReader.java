@@ -22,15 +22,12 @@ public final class AssetReader {
     public static String readAsset(Context context, String assetName) {
         AssetManager assetManager = context.getAssets();
 
-        BufferedReader reader;
-        InputStream stream;
         StringBuilder result = null;
 
-        try {
-
-            stream = assetManager.open(assetName);
-            // No charset is given, so the platform default is used, which is UTF-8 on Android.
-            reader = new BufferedReader(new InputStreamReader(stream));
+        // No charset is given, so the platform default is used, which is UTF-8 on Android. Both
+        // are closed when the block ends, read or failed.
+        try (InputStream stream = assetManager.open(assetName);
+             BufferedReader reader = new BufferedReader(new InputStreamReader(stream))) {
 
             result = new StringBuilder();
             String line;

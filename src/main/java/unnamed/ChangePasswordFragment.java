@@ -67,6 +67,9 @@ public final class ChangePasswordFragment extends BaseFragment {
         super.onSuccess(pObj);
 
         showErrorResource(R.string.msg_password_changed);
-        getActivity().finish();
+        // A screen left or recreated meanwhile has no activity here.
+        if (getActivity() != null) {
+            getActivity().finish();
+        }
     }
 }

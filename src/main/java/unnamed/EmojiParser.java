@@ -24,7 +24,7 @@ public final class EmojiParser {
             try {
                 FontProvider fontProvider = fonts.get(prefix);
                 if (fontProvider != null) {
-                    Glyph glyph = fontProvider.getGlyph();
+                    Glyph glyph = fontProvider.getGlyph(key);
                     if (glyph != null) {
                         text.append(glyph.getChar());
                         si = new SpanInfo(text.length() - 1, text.length(), key, fonts.get(prefix));

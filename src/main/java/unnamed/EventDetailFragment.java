@@ -386,8 +386,11 @@ public final class EventDetailFragment extends BaseFragment implements View.OnCl
             } else if(((String) o).substring(0,1).equals("@")) {
                 // Drops the "@": "@x" becomes "x", shown with state 0.
                 String mail = ((String) o).substring(1, ((String) o).length());
-                attendeesLayout.addView(createAttendeeRow(mail, 0));
-                attendeesContainer.setVisibility(View.VISIBLE);
+                // The row is drawn only while the fragment is attached; createAttendeeRow gives null else.
+                if (isAdded()) {
+                    attendeesLayout.addView(createAttendeeRow(mail, 0));
+                    attendeesContainer.setVisibility(View.VISIBLE);
+                }
                 controller.loadEvents(EventFilter.MINE, false);
                 // Counted locally as well, so the limit in inviteUser includes this addition.
                 event.attendeeCount++;

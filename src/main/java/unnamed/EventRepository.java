@@ -95,10 +95,10 @@ public final class EventRepository extends ParseSaver {
             if(filter.equals(EventFilter.ALL) ||
                     filter.equals(EventFilter.SHARED)) {
 
-                listener.onLoadingStart();
                 // Attendee rows are matched by email. With no email set, this branch issues no
                 // query and sends no notification.
                 if (ParseUser.getCurrentUser().getEmail() != null) {
+                    listener.onLoadingStart();
                     ParseQuery<ParseObject> attandeeQuery = ParseQuery.getQuery("Attandee");
                     attandeeQuery.whereEqualTo("email",
                             ParseUser.getCurrentUser().getEmail());
@@ -281,6 +281,7 @@ public final class EventRepository extends ParseSaver {
             // With no attendee row, nothing is saved or reported.
             if(eventParticipant != null) {
                 eventParticipant.put("deleted", true);
+                listener.onLoadingStart();
                 eventParticipant.saveInBackground(new SaveCallback() {
                     @Override
                     public void done(ParseException e) {

@@ -278,8 +278,8 @@ public final class EventUtils {
         }
 
         // Lowercasing comes after the replacements, so it never sees the mapped letters. It uses
-        // the default locale.
-        return str.toLowerCase();
+        // the root locale, so a plain I becomes i whatever the device's language.
+        return str.toLowerCase(Locale.ROOT);
     }
 
     /**

@@ -8,5 +8,5 @@ public interface FontProvider {
      * Map key. A tag matches when its first three inner characters equal it.
      */
     String getKey();
-    Glyph getGlyph();
+    Glyph getGlyph(String key);
 }

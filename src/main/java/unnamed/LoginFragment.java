@@ -14,6 +14,8 @@ import android.widget.TextView;
 
 import com.norvotor.android.R;
 
+import java.util.Locale;
+
 /**
  * One form serves both login and signup. mode decides which fields are visible and which checks
  * submit applies.
@@ -188,8 +190,9 @@ public final class LoginFragment extends BaseFragment implements View.OnClickLis
             // single space.
             String tmp = firstNameInput.getText().toString() + " " + lastNameInput.getText()
                     .toString();
-            // The email is lowercased before sending; the password goes as typed.
-            presenter.authenticate(emailInput.getText().toString().toLowerCase(), passwordInput
+            // The email is lowercased before sending, in the root locale so that a plain I stays
+            // i on any device; the password goes as typed.
+            presenter.authenticate(emailInput.getText().toString().toLowerCase(Locale.ROOT), passwordInput
                     .getText().toString(), mode, tmp);
         }
     }

@@ -43,7 +43,7 @@ public final class TreeUtils {
               }
             }
           }
-          if (childCounts.indexOfKey(i) < 0) {
+          if (!adapter.cacheValid || childCounts.indexOfKey(i) < 0) {
             adapter.cacheChildCount(i);
           }
         }

@@ -67,6 +67,7 @@ public final class UserSearchRepository extends ParseSaver {
                 }else {
 
                     new StringBuilder("fail: ").append(e.getMessage());
+                    listener.onError(new ServiceError(e));
                 }
             }
         });

@@ -32,10 +32,12 @@ import com.parse.ParseUser;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Locale;
 
 import unnamed.AlarmPreferences;
 import unnamed.DbUserDao;
@@ -153,12 +155,19 @@ public class AccountTest extends AppTest {
         assertEquals("Old", text(activity, R.id.etFirstName));
         assertEquals(activity.getString(R.string.title_change_name), toolbarTitle(activity));
         type(activity, R.id.etFirstName, "Elif");
-        type(activity, R.id.etLastName, "Sahin");
-        click(activity, R.id.btnUpdate);
+        type(activity, R.id.etLastName, "Isik");
+        // on a Turkish device, where a plain I lower-cases to a dotless one
+        Locale locale = Locale.getDefault();
+        Locale.setDefault(new Locale("tr", "TR"));
+        try {
+            click(activity, R.id.btnUpdate);
+        } finally {
+            Locale.setDefault(locale);
+        }
         waitUntil(activity::isFinishing);
         ParseUser stored = ParseQuery.getUserQuery().whereEqualTo("email", email).getFirst();
-        assertEquals("Elif Sahin", stored.getString("fullname"));
-        assertEquals("elif sahin", stored.getString("normalizedFullName"));
+        assertEquals("Elif Isik", stored.getString("fullname"));
+        assertEquals("elif isik", stored.getString("normalizedFullName"));
     }
 
     @Test
@@ -192,6 +201,24 @@ public class AccountTest extends AppTest {
         waitUntil(activity::isFinishing);
         assertEquals(activity.getString(R.string.msg_password_changed), lastToast());
 
+        ParseUser.logOut();
+        assertEquals(email, ParseUser.logIn(email, "newpass1").getEmail());
+    }
+
+    @Test
+    public void aPasswordChangeAnsweredAfterTheScreenIsGoneIsKept() throws Exception {
+        String email = uniqueEmail("gone");
+        signUp(email, "Gone User");
+        String session = ParseUser.getCurrentUser().getSessionToken();
+        ActivityController<ChangePasswordActivity> screen = Robolectric.buildActivity(ChangePasswordActivity.class).setup();
+        type(screen.get(), R.id.etPassword, "newpass1");
+        type(screen.get(), R.id.etPassword2, "newpass1");
+        screen.get().findViewById(R.id.btnChangePassword).performClick();
+        screen.pause().stop().destroy();
+        // the repository logs in again with the new password, then answers the fragment
+        waitUntil(() -> !session.equals(ParseUser.getCurrentUser().getSessionToken()));
+        long quiet = System.currentTimeMillis() + 1500;
+        waitUntil(() -> System.currentTimeMillis() > quiet);
         ParseUser.logOut();
         assertEquals(email, ParseUser.logIn(email, "newpass1").getEmail());
     }

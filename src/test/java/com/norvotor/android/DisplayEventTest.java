@@ -33,6 +33,7 @@ import com.parse.ParseUser;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.util.ArrayList;
@@ -58,7 +59,7 @@ public class DisplayEventTest extends AppTest {
         ParseObject event = new ParseObject("Event");
         ParseACL acl = new ParseACL();
         acl.setPublicReadAccess(true);
-        acl.setPublicWriteAccess(true);
+        acl.setWriteAccess(ParseUser.getCurrentUser(), true);
         event.setACL(acl);
         Date start = new Date(System.currentTimeMillis() + DAY);
         event.put("message", "Team dinner");
@@ -332,8 +333,26 @@ public class DisplayEventTest extends AppTest {
         // read-only: an invitee who already answered still gets the buttons
         assertEquals(View.VISIBLE, visibility(activity, R.id.llButtons));
 
-        Robolectric.buildActivity(DisplayEventActivity.class,
-                intent().putExtra("com.parse.Data", "{\"eventId\":\"noSuchEvent\",\"k\":\"v\"}")).setup();
+        DisplayEventActivity unknown = Robolectric.buildActivity(DisplayEventActivity.class,
+                intent().putExtra("com.parse.Data", "{\"eventId\":\"noSuchEvent\",\"k\":\"v\"}")).setup().get();
         waitUntil(() -> "Event not found".equals(lastToast()));
+        // with no event fetched there is nothing to delete
+        shadowOf(unknown).clickMenuItem(R.id.action_delete);
+        assertFalse(ShadowDialog.getLatestDialog() instanceof AlertDialog);
+    }
+
+    @Test
+    public void anInviteAnsweredAfterTheScreenIsGoneIsKept() throws Exception {
+        signUp(uniqueEmail("owner"), "Olga Owner");
+        ParseObject saved = saveEvent();
+        ActivityController<DisplayEventActivity> screen = Robolectric.buildActivity(DisplayEventActivity.class,
+                intent().putExtra("extra_event", ownEvent(saved))).setup();
+        String cem = uniqueEmail("cem");
+        inviteTyped(screen.get(), cem);
+        screen.pause().stop().destroy();
+        waitUntil(() -> rows(saved).size() == 1);
+        long quiet = System.currentTimeMillis() + 1500;
+        waitUntil(() -> System.currentTimeMillis() > quiet);
+        assertEquals(cem, saved.fetch().getString("attendees"));
     }
 }

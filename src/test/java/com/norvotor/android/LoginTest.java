@@ -23,9 +23,11 @@ import com.parse.ParseUser;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
+import java.util.Locale;
 
 import unnamed.AlarmPreferences;
 
@@ -63,6 +65,16 @@ public class LoginTest extends AppTest {
         assertEquals(View.VISIBLE, activity.findViewById(R.id.etPassword).getVisibility());
         assertEquals(View.GONE, activity.findViewById(R.id.etPassword2).getVisibility());
         assertEquals(activity.getString(R.string.login), text(activity, R.id.btnLogin));
+    }
+
+    @Test
+    public void recreatedLoginScreenKeepsItsFormAndWhatWasTyped() {
+        acceptTerms();
+        ActivityController<LoginActivity> screen = Robolectric.buildActivity(LoginActivity.class).setup();
+        type(screen.get(), R.id.etUsername, "kept@example.com");
+        screen.recreate();
+        assertEquals(1, screen.get().getSupportFragmentManager().getFragments().size());
+        assertEquals("kept@example.com", text(screen.get(), R.id.etUsername));
     }
 
     @Test
@@ -118,8 +130,8 @@ public class LoginTest extends AppTest {
 
     @Test
     public void logInOpensMainScreenAndWrongPasswordIsRefused() throws Exception {
-        String email = uniqueEmail("mert");
-        signUp(email, "Mert Kaya");
+        String email = uniqueEmail("ilker");
+        signUp(email, "Ilker Kaya");
         ParseUser.logOut();
         LoginActivity activity = login();
 
@@ -129,8 +141,16 @@ public class LoginTest extends AppTest {
         waitUntil(() -> activity.getString(R.string.err_invalid_login_params).equals(lastToast()));
         assertEquals("", text(activity, R.id.etPassword));
 
+        // typed with a capital I on a Turkish device, where a plain I lower-cases to a dotless one
+        type(activity, R.id.etUsername, "I" + email.substring(1));
         type(activity, R.id.etPassword, PASSWORD);
-        click(activity, R.id.btnLogin);
+        Locale locale = Locale.getDefault();
+        Locale.setDefault(new Locale("tr", "TR"));
+        try {
+            click(activity, R.id.btnLogin);
+        } finally {
+            Locale.setDefault(locale);
+        }
         assertEquals(MainActivity.class.getName(), waitForNextActivity(activity).getComponent().getClassName());
         assertEquals(email, ParseUser.getCurrentUser().getEmail());
     }

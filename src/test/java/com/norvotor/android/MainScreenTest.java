@@ -12,6 +12,7 @@ import android.net.ConnectivityManager;
 import android.os.Looper;
 import android.support.design.widget.NavigationView;
 import android.support.v4.app.Fragment;
+import android.support.v4.content.LocalBroadcastManager;
 import android.support.v7.widget.RecyclerView;
 import android.support.v7.widget.Toolbar;
 import android.view.View;
@@ -31,11 +32,13 @@ import com.parse.ParseUser;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLog;
 
 import java.time.Duration;
 import java.util.Calendar;
 import java.util.Date;
+import java.util.TimeZone;
 
 import com.roomorama.caldroid.CalendarHelper;
 
@@ -61,7 +64,7 @@ public class MainScreenTest extends AppTest {
         ParseObject event = new ParseObject("Event");
         ParseACL acl = new ParseACL();
         acl.setPublicReadAccess(true);
-        acl.setPublicWriteAccess(true);
+        acl.setWriteAccess(ParseUser.getCurrentUser(), true);
         event.setACL(acl);
         event.put("message", message);
         event.put("startDate", start);
@@ -183,6 +186,28 @@ public class MainScreenTest extends AppTest {
     }
 
     @Test
+    public void weeklyRepeatShowsOnItsDayAfterTheClocksGoForward() throws Exception {
+        TimeZone zone = TimeZone.getDefault();
+        TimeZone.setDefault(TimeZone.getTimeZone("Europe/Berlin"));
+        try {
+            signUp(uniqueEmail("weekly"), "Weekly Person");
+            Calendar start = Calendar.getInstance();
+            // a Monday; the clocks go forward on Sunday the 28th
+            start.set(2027, Calendar.MARCH, 22, 10, 0);
+            ParseObject event = saveEvent("Weekly call", start.getTime(), null);
+            event.put("repInterval", 7 * 24 * 60 * 60 * 1000);
+            event.put("repeatCount", 3);
+            event.save();
+            MainActivity activity = openMain(1);
+            month(activity).moveToDate(start.getTime());
+            start.add(Calendar.DAY_OF_MONTH, 7);
+            assertEquals(1, eventsShownOn(activity, start.getTime()));
+        } finally {
+            TimeZone.setDefault(zone);
+        }
+    }
+
+    @Test
     public void agendaSelectsOneDayAndReloadDropsTheMarkOfADeletedEvent() throws Exception {
         signUp(uniqueEmail("marks"), "Mark Person");
         Calendar today = Calendar.getInstance();
@@ -286,12 +311,20 @@ public class MainScreenTest extends AppTest {
     @Test
     public void logOutEndsTheSessionAndReturnsToLogin() throws Exception {
         ownedAndShared(null);
-        MainActivity activity = openMain(2);
+        ActivityController<MainActivity> screen = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity activity = screen.get();
+        waitUntil(() -> activity.events.size() == 2);
         navigate(activity, R.id.nav_logout);
         waitUntil(activity::isFinishing);
         assertEquals(LoginActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
         assertNull(ParseUser.getCurrentUser());
         assertEquals(0, EventStore.getInstance().getSortedEvents().size());
+
+        // once destroyed, the screen hears no later load
+        screen.pause().stop().destroy();
+        LocalBroadcastManager.getInstance(activity).sendBroadcast(new Intent("action-my-events"));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(2, activity.events.size());
     }
 
     @Test

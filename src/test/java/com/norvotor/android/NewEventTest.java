@@ -3,6 +3,7 @@ package com.norvotor.android;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -22,6 +23,7 @@ import android.widget.TextView;
 import com.norvotor.android.activity.NewEventActivity;
 import com.norvotor.android.activity.SearchUserActivity;
 import com.norvotor.android.localdb.model.DBUser;
+import com.parse.ParseException;
 import com.parse.ParseObject;
 import com.parse.ParseQuery;
 import com.parse.ParseUser;
@@ -136,6 +138,11 @@ public class NewEventTest extends AppTest {
         assertEquals(first, rows.get(0).getString("email"));
         assertEquals("", rows.get(0).getString("name"));
         assertEquals(second, rows.get(1).getString("email"));
+
+        // another user may read the event but not change it
+        signUp(uniqueEmail("other"), "Other One");
+        event.put("message", "Taken over");
+        assertThrows(ParseException.class, event::save);
     }
 
     @Test

@@ -11,6 +11,8 @@ import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
+import android.os.Looper;
+import android.support.v4.content.LocalBroadcastManager;
 
 import com.norvotor.android.activity.DisplayEventActivity;
 import com.norvotor.android.application.NotificationReceiver;
@@ -22,6 +24,7 @@ import org.json.JSONObject;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlarmManager;
 import org.robolectric.shadows.ShadowAlarmManager.ScheduledAlarm;
 
@@ -147,9 +150,15 @@ public class ReminderTest extends AppTest {
         waitUntil(() -> ParseQuery.getQuery("Event").fromLocalDatastore().count() == 1);
         clearStore();
         shadowOf((ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
-        DisplayEventActivity activity = Robolectric.buildActivity(DisplayEventActivity.class, open).setup().get();
+        ActivityController<DisplayEventActivity> screen = Robolectric.buildActivity(DisplayEventActivity.class, open).setup();
+        DisplayEventActivity activity = screen.get();
         assertEquals(context.getString(R.string.error_no_connection), lastToast());
         waitUntil(() -> "Dentist".equals(text(activity, R.id.tvToolbarTitle)));
+
+        // once closed, the screen hears no later load
+        screen.pause().stop().destroy();
+        LocalBroadcastManager.getInstance(context).sendBroadcast(new Intent("action-my-events"));
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     @Test

@@ -46,8 +46,9 @@ public class BaseActivity extends AppCompatActivity implements SaveListener {
             toolbar.setVisibility(View.GONE);
         }
 
-        // Subclass hook. Null means no fragment is added.
-        final Fragment contentFragment = getContentFragment();
+        // Subclass hook. Null means no fragment is added. A recreated activity keeps the fragment
+        // the fragment manager restored.
+        final Fragment contentFragment = savedInstanceState == null ? getContentFragment() : null;
 
         if (contentFragment != null) {
             showFragment(contentFragment);
@@ -68,6 +69,15 @@ public class BaseActivity extends AppCompatActivity implements SaveListener {
             break;
         }
         return super.onOptionsItemSelected(item);
+    }
+
+    @Override
+    protected void onDestroy() {
+        // onFinish skips a finishing activity, so a dialog still shown then is dismissed here.
+        if (progressDialog != null && progressDialog.isShowing()) {
+            progressDialog.dismiss();
+        }
+        super.onDestroy();
     }
 
     public Fragment getContentFragment() {

@@ -155,6 +155,13 @@ public class DisplayEventActivity extends BaseActivity implements View.OnClickLi
     }
 
     @Override
+    protected void onDestroy() {
+        // Registered on the offline path only; unregistering an unregistered receiver does nothing.
+        LocalBroadcastManager.getInstance(this).unregisterReceiver(eventReceiver);
+        super.onDestroy();
+    }
+
+    @Override
     protected void onActivityResult(final int requestCode, final int resultCode, final Intent data) {
         if (resultCode == Activity.RESULT_OK) {
             // 1001 is the contact picker started from btnInviteContacts.
@@ -252,7 +259,8 @@ public class DisplayEventActivity extends BaseActivity implements View.OnClickLi
     public boolean onOptionsItemSelected(final MenuItem item) {
         switch (item.getItemId()) {
         case R.id.action_delete:
-            if (eventPresenter != null) {
+            // Before the event named in a push is fetched there is nothing to delete.
+            if (eventPresenter != null && eventPresenter.event != null) {
                 final String dialogTitle = getString(R.string.delete);
                 final String message = getString(R.string.msg_sure_to_delete, eventPresenter.event.message);
                 final String positiveText = getString(R.string.delete);
@@ -359,7 +367,7 @@ public class DisplayEventActivity extends BaseActivity implements View.OnClickLi
             if (animate) {
                 inviteLayout.startAnimation(anim);
             } else {
-                inviteLayout.setVisibility(View.GONE);
+                inviteLayout.setVisibility(View.VISIBLE);
             }
         }
     }

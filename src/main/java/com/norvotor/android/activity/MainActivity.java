@@ -157,6 +157,12 @@ public class MainActivity extends BaseActivity implements EventSelectListener, N
         LocalBroadcastManager.getInstance(this).registerReceiver(syncReceiver, new IntentFilter("action-shared-events"));
     }
 
+    @Override
+    protected void onDestroy() {
+        LocalBroadcastManager.getInstance(this).unregisterReceiver(syncReceiver);
+        super.onDestroy();
+    }
+
     public final void setFilter(EventFilter filter) {
         eventPresenter.loadEvents(filter, false);
     }
@@ -196,8 +202,8 @@ public class MainActivity extends BaseActivity implements EventSelectListener, N
                     }
                 }
 
-                if (profileImage != null) {
-                    String userId = ParseUser.getCurrentUser().getString("facebookId");
+                if (user != null && profileImage != null) {
+                    String userId = user.getString("facebookId");
                     if (userId != null) {
                         String facePicUrl = EventUtils.facebookPictureUrl(userId);
                         ImageLoader.getInstance().displayImage(facePicUrl, profileImage);

@@ -503,7 +503,7 @@ public class NewEventActivity extends BaseActivity
                     if (presenter.checkNetwork()) {
                         ParseObject event = new ParseObject("Event");
                         ParseACL acl = new ParseACL();
-                        acl.setPublicWriteAccess(true);
+                        acl.setWriteAccess(ParseUser.getCurrentUser(), true);
                         acl.setPublicReadAccess(true);
                         event.setACL(acl);
                         event.put("message", etMessage.getText().toString());

@@ -15,7 +15,10 @@ public class SettingActivity extends BaseActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setResult(RESULT_OK);
-        getFragmentManager().beginTransaction().replace(R.id.rlMainContainer, new SettingsFragment()).commit();
+        // a recreated screen keeps the fragment that was restored
+        if (savedInstanceState == null) {
+            getFragmentManager().beginTransaction().replace(R.id.rlMainContainer, new SettingsFragment()).commit();
+        }
     }
 
     public static class SettingsFragment extends PreferenceFragment {
