@@ -37,7 +37,6 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Locale;
 
 import unnamed.AlarmPreferences;
 import unnamed.DbUserDao;
@@ -156,14 +155,7 @@ public class AccountTest extends AppTest {
         assertEquals(activity.getString(R.string.title_change_name), toolbarTitle(activity));
         type(activity, R.id.etFirstName, "Elif");
         type(activity, R.id.etLastName, "Isik");
-        // on a Turkish device, where a plain I lower-cases to a dotless one
-        Locale locale = Locale.getDefault();
-        Locale.setDefault(new Locale("tr", "TR"));
-        try {
-            click(activity, R.id.btnUpdate);
-        } finally {
-            Locale.setDefault(locale);
-        }
+        inTurkish(() -> click(activity, R.id.btnUpdate));
         waitUntil(activity::isFinishing);
         ParseUser stored = ParseQuery.getUserQuery().whereEqualTo("email", email).getFirst();
         assertEquals("Elif Isik", stored.getString("fullname"));

@@ -23,6 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
+import java.util.Locale;
 import java.util.concurrent.Callable;
 
 import unnamed.EventStore;
@@ -65,6 +66,17 @@ public abstract class AppTest {
             throw new AssertionError(e);
         }
         fail("timed out");
+    }
+
+    /** Runs the step on a Turkish device, where a plain I lower-cases to a dotless one. */
+    protected static void inTurkish(Runnable step) {
+        Locale locale = Locale.getDefault();
+        Locale.setDefault(new Locale("tr", "TR"));
+        try {
+            step.run();
+        } finally {
+            Locale.setDefault(locale);
+        }
     }
 
     protected static String uniqueEmail(String name) {

@@ -27,7 +27,6 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
-import java.util.Locale;
 
 import unnamed.AlarmPreferences;
 
@@ -141,16 +140,10 @@ public class LoginTest extends AppTest {
         waitUntil(() -> activity.getString(R.string.err_invalid_login_params).equals(lastToast()));
         assertEquals("", text(activity, R.id.etPassword));
 
-        // typed with a capital I on a Turkish device, where a plain I lower-cases to a dotless one
+        // typed with a capital I on a Turkish device
         type(activity, R.id.etUsername, "I" + email.substring(1));
         type(activity, R.id.etPassword, PASSWORD);
-        Locale locale = Locale.getDefault();
-        Locale.setDefault(new Locale("tr", "TR"));
-        try {
-            click(activity, R.id.btnLogin);
-        } finally {
-            Locale.setDefault(locale);
-        }
+        inTurkish(() -> click(activity, R.id.btnLogin));
         assertEquals(MainActivity.class.getName(), waitForNextActivity(activity).getComponent().getClassName());
         assertEquals(email, ParseUser.getCurrentUser().getEmail());
     }
