@@ -220,14 +220,6 @@ public final class AgendaFragment extends BaseEventListFragment {
 
 
         /**
-         * Load all events through the EventRepository
-         */
-        EventRepository repository = new EventRepository(getActivity(), this);
-        // The repository reports back to this fragment through the BaseFragment callbacks.
-        repository.loadEvents(EventFilter.ALL, true);
-
-
-        /**
          * Allways load all events and update calendars
          */
         loadEvents();
@@ -322,7 +314,8 @@ public final class AgendaFragment extends BaseEventListFragment {
         // With no events loaded, nothing is marked.
         if(events != null) {
             Calendar checkDay = Calendar.getInstance();
-            for(int i=1; i<32; i++) {
+            checkDay.set(currentYear, currentMonth, 1);
+            for(int i=1; i<=checkDay.getActualMaximum(Calendar.DAY_OF_MONTH); i++) {
                 checkDay.set(Calendar.DAY_OF_MONTH, i);
                 checkDay.set(Calendar.MONTH, currentMonth);
                 checkDay.set(Calendar.YEAR, currentYear);

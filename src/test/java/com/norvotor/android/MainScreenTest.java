@@ -34,6 +34,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
 import java.util.Calendar;
@@ -233,7 +234,7 @@ public class MainScreenTest extends AppTest {
     }
 
     @Test
-    public void weekViewGetsAnEventOnTheFirstOnlyInItsOwnMonth() throws Exception {
+    public void anEventOnTheFirstShowsOnlyInItsOwnMonth() throws Exception {
         signUp(uniqueEmail("first"), "First Person");
         int year = Calendar.getInstance().get(Calendar.YEAR) + 1;
         Calendar march = Calendar.getInstance();
@@ -243,6 +244,16 @@ public class MainScreenTest extends AppTest {
         WeekView weekView = activity.findViewById(R.id.weekView);
         assertEquals(0, weekView.getMonthChangeListener().onMonthChange(year, 2).size());
         assertEquals(1, weekView.getMonthChangeListener().onMonthChange(year, 3).size());
+
+        // February's month calendar marks none of its own days past the 28th, nor March's 1st
+        MonthCalendarFragment month = month(activity);
+        DateTime first = CalendarHelper.convertDateToDateTime(march.getTime());
+        Calendar february = (Calendar) march.clone();
+        february.set(Calendar.MONTH, Calendar.FEBRUARY);
+        month.moveToDate(february.getTime());
+        assertFalse(month.getBackgroundForDateTimeMap().containsKey(first));
+        month.moveToDate(march.getTime());
+        assertTrue(month.getBackgroundForDateTimeMap().containsKey(first));
     }
 
     @Test
@@ -340,5 +351,6 @@ public class MainScreenTest extends AppTest {
         shadowOf(cm).setActiveNetworkInfo(null);
         MainActivity activity = openMain(2);
         assertEquals(activity.getString(R.string.error_no_connection), lastToast());
+        assertEquals(1, ShadowToast.shownToastCount());
     }
 }
