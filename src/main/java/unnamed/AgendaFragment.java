@@ -115,14 +115,14 @@ public final class AgendaFragment extends BaseEventListFragment {
         // Setup Calender
         calendarFragment = new MonthCalendarFragment();
         Bundle args = new Bundle();
-        Calendar mCalendar = Calendar.getInstance();
-        currentMonth = mCalendar.get(Calendar.MONTH);
-        currentYear = mCalendar.get(Calendar.YEAR);
+        Calendar now = Calendar.getInstance();
+        currentMonth = now.get(Calendar.MONTH);
+        currentYear = now.get(Calendar.YEAR);
 
         // The month calendar expects a one-based month, so Calendar.MONTH 0 (January) is passed as
         // 1.
-        args.putInt("month", mCalendar.get(Calendar.MONTH) + 1);
-        args.putInt("year", mCalendar.get(Calendar.YEAR));
+        args.putInt("month", now.get(Calendar.MONTH) + 1);
+        args.putInt("year", now.get(Calendar.YEAR));
         // Weeks in the month calendar start on Monday.
         args.putInt("startDayOfWeek", Calendar.MONDAY);
 
@@ -372,9 +372,9 @@ public final class AgendaFragment extends BaseEventListFragment {
                                 (TextView) view.findViewById(R.id.tvTitle),
                                 (TextView) view.findViewById(R.id.tvDetail),
                                 (TextView) view.findViewById(R.id.tvDate),
-                                (View) view.findViewById(R.id.vAcceptedCount),
-                                (View) view.findViewById(R.id.vPendingCount),
-                                (View) view.findViewById(R.id.vRejectedCount),
+                                view.findViewById(R.id.vAcceptedCount),
+                                view.findViewById(R.id.vPendingCount),
+                                view.findViewById(R.id.vRejectedCount),
                                 (LinearLayout) view.findViewById(R.id.llStatus),
                                 (ImageView) view.findViewById(R.id.ivThumb),
                                 (ImageView) view.findViewById(R.id.ivForward)
@@ -445,20 +445,20 @@ public final class AgendaFragment extends BaseEventListFragment {
                 long diffDays = Math.round((double) difference / TimeUnit.DAYS.toMillis(1));
 
 
-                boolean checkDateOnly = false;
-                Date pickedDate = event.startDate;
+                boolean isStartDay = false;
+                Date eventDate = event.startDate;
                 final Calendar calendarPickedDate = Calendar.getInstance();
                 final Calendar calendarEventDate = Calendar.getInstance();
 
                 calendarPickedDate.setTime(pDate);
-                calendarEventDate.setTime(pickedDate);
+                calendarEventDate.setTime(eventDate);
                 // On the start day itself, the event is listed whatever its repeat mode is.
                 if (calendarPickedDate.get(Calendar.DAY_OF_YEAR) == calendarEventDate.get(Calendar.DAY_OF_YEAR) &&
                         calendarPickedDate.get(Calendar.YEAR) == calendarEventDate.get(Calendar.YEAR)) {
-                    checkDateOnly = true;
+                    isStartDay = true;
                 }
 
-                if (checkDateOnly) {
+                if (isStartDay) {
                     if (settings.isShowRejected()) {
                         eventList.add(event);
                     } else if(!event.flagged) {
