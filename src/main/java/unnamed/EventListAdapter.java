@@ -15,7 +15,7 @@ import java.util.List;
 /**
  * Binds CalendarEvent rows. The list is held as given, so changes show only after a notify call.
  */
-public final class EventListAdapter extends RecyclerView.Adapter {
+public final class EventListAdapter extends RecyclerView.Adapter<EventListAdapter.EventViewHolder> {
     private final List<CalendarEvent> items;
     /**
      * May be null, in which case clicks are ignored.
@@ -65,16 +65,14 @@ public final class EventListAdapter extends RecyclerView.Adapter {
     }
 
     @Override
-    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+    public final EventViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         // attachToRoot is false because RecyclerView attaches the view itself.
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_event_list, parent, false);
         return new EventViewHolder(view);
     }
 
     @Override
-    public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
-        // Every holder comes from onCreateViewHolder, which only builds EventViewHolder.
-        final EventViewHolder holder = (EventViewHolder) viewHolder;
+    public final void onBindViewHolder(final EventViewHolder holder, int position) {
         holder.event = items.get(position);
 
         EventUtils.bindEventView(holder.event,
