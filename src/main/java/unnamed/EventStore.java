@@ -27,19 +27,19 @@ public final class EventStore {
      * are unchanged.
      */
     public final ArrayList<CalendarEvent> getSortedEvents() {
-        ArrayList<CalendarEvent> upcoming = new ArrayList<>();
-        upcoming.addAll(this.upcoming);
-        upcoming.addAll(this.past);
+        ArrayList<CalendarEvent> sorted = new ArrayList<>();
+        sorted.addAll(this.upcoming);
+        sorted.addAll(this.past);
 
-        Collections.sort(upcoming, new Comparator() {
+        Collections.sort(sorted, new Comparator<CalendarEvent>() {
 
             @Override
-            public final int compare(Object o, Object o1) {
-                return ((CalendarEvent) o1).startDate.compareTo(((CalendarEvent) o).startDate);
+            public final int compare(CalendarEvent first, CalendarEvent second) {
+                return second.startDate.compareTo(first.startDate);
             }
         });
 
-        return upcoming;
+        return sorted;
     }
 
     public final void clearAll(Context context) {
