@@ -23,7 +23,7 @@ public class BaseEventListFragment extends BaseFragment {
     }
 
     public void loadEvents() {
-        if(events != null && (MainActivity) getActivity() != null) {
+        if(events != null && getActivity() != null) {
             // Clears and refills in place, keeping the instance that adapters hold.
             events.clear();
             events.addAll(((MainActivity) getActivity()).events);
