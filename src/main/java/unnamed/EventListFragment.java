@@ -34,7 +34,7 @@ public final class EventListFragment extends BaseEventListFragment implements Sw
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        // super.a creates events, so it must run before the adapter is built on that list.
+        // super.onCreateView creates events, so it must run before the adapter is built on that list.
         super.onCreateView(inflater, container, savedInstanceState);
         View view = inflater.inflate(R.layout.fragment_event_list, container, false);
         RecyclerView list = (RecyclerView) view.findViewById(R.id.rvEventlist);

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * EventListFragment throws in a(Context) for any host that does not implement this.
+ * EventListFragment throws in onAttach(Context) for any host that does not implement this.
  */
 public interface EventSelectListener {
     void onEventSelected(CalendarEvent event);
