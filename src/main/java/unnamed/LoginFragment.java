@@ -23,7 +23,7 @@ import java.util.Locale;
 public final class LoginFragment extends BaseFragment implements View.OnClickListener {
 
     private LoginListener listener;
-    private AccountRepository presenter;
+    private AccountRepository accountRepository;
 
     private EditText emailInput, passwordInput, confirmPasswordInput, firstNameInput,
              lastNameInput;
@@ -67,11 +67,11 @@ public final class LoginFragment extends BaseFragment implements View.OnClickLis
 
         passwordInput.setOnEditorActionListener(new TextView.OnEditorActionListener() {
             @Override
-            public boolean onEditorAction(TextView textView, int i, KeyEvent keyEvent) {
+            public boolean onEditorAction(TextView textView, int actionId, KeyEvent keyEvent) {
                 boolean handled = false;
-                // Editor action id 6 submits. Other actions return false and keep the default
+                // The done action submits. Other actions return false and keep the default
                 // keyboard handling.
-                if (i == 6) {
+                if (actionId == EditorInfo.IME_ACTION_DONE) {
                     submit();
                     handled = true;
                 }
@@ -79,7 +79,7 @@ public final class LoginFragment extends BaseFragment implements View.OnClickLis
             }
         });
 
-        presenter = new AccountRepository(getActivity(), this);
+        accountRepository = new AccountRepository(getActivity(), this);
         updateMode();
 
         return view;
@@ -140,7 +140,7 @@ public final class LoginFragment extends BaseFragment implements View.OnClickLis
                     public void onClick(DialogInterface dialogInterface, int i) {
                         // The typed text is passed on unchecked. A successful reset arrives in
                         // onSuccess as "action-type-request-pass".
-                        presenter.requestPasswordReset(dialog.getInputText());
+                        accountRepository.requestPasswordReset(dialog.getInputText());
                     }
                 });
                 dialog.show();
@@ -188,12 +188,12 @@ public final class LoginFragment extends BaseFragment implements View.OnClickLis
         if(isOK) {
             // Built as "first last". In login mode both fields are hidden and empty, giving a
             // single space.
-            String tmp = firstNameInput.getText().toString() + " " + lastNameInput.getText()
+            String fullName = firstNameInput.getText().toString() + " " + lastNameInput.getText()
                     .toString();
             // The email is lowercased before sending, in the root locale so that a plain I stays
             // i on any device; the password goes as typed.
-            presenter.authenticate(emailInput.getText().toString().toLowerCase(Locale.ROOT), passwordInput
-                    .getText().toString(), mode, tmp);
+            accountRepository.authenticate(emailInput.getText().toString().toLowerCase(Locale.ROOT), passwordInput
+                    .getText().toString(), mode, fullName);
         }
     }
 
