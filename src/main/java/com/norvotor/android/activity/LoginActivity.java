@@ -18,7 +18,7 @@ import unnamed.ServiceError;
 
 public class LoginActivity extends BaseActivity implements LoginFragment.LoginListener {
 
-    private CallbackManager loginHelper;
+    private CallbackManager callbackManager;
 
     private AccountRepository authManager;
 
@@ -52,17 +52,17 @@ public class LoginActivity extends BaseActivity implements LoginFragment.LoginLi
 
         ParseFacebookUtils.initialize(getApplicationContext());
 
-        loginHelper = CallbackManager.Factory.create();
+        callbackManager = CallbackManager.Factory.create();
     }
 
     @Override
     protected void onActivityResult(final int requestCode, final int resultCode, final Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // Parse's Facebook utils and the login helper both receive every result, without filtering
+        // Parse's Facebook utils and the callback manager both receive every result, without filtering
         // by request code.
         ParseFacebookUtils.onActivityResult(requestCode, resultCode, data);
 
-        loginHelper.onActivityResult(requestCode, resultCode, data);
+        callbackManager.onActivityResult(requestCode, resultCode, data);
     }
 
     @Override
