@@ -56,7 +56,7 @@ public class MainActivity extends BaseActivity implements EventSelectListener, N
     private Toolbar toolbar;
     private FloatingActionMenu fabMenu;
     private Spinner agendaSpinner;
-    private EventRepository eventPresenter;
+    private EventRepository eventRepository;
     private TextView navEmailView;
     private ImageView profileImage;
 
@@ -124,11 +124,11 @@ public class MainActivity extends BaseActivity implements EventSelectListener, N
 
         // initialize drawer
         DrawerLayout drawerLayout = (DrawerLayout) findViewById(R.id.drawer_layout);
-        ActionBarDrawerToggle drawer = new ActionBarDrawerToggle(this, drawerLayout, toolbar,
+        ActionBarDrawerToggle drawerToggle = new ActionBarDrawerToggle(this, drawerLayout, toolbar,
                 R.string.navigation_drawer_open, R.string.navigation_drawer_close);
-        drawerLayout.setDrawerListener(drawer);
+        drawerLayout.setDrawerListener(drawerToggle);
         // sync the toggle indicator with the current drawer state
-        drawer.syncState();
+        drawerToggle.syncState();
         NavigationView nv = (NavigationView) findViewById(R.id.nav_view);
         nv.setNavigationItemSelectedListener(this);
 
@@ -148,8 +148,8 @@ public class MainActivity extends BaseActivity implements EventSelectListener, N
         // The list must exist before the receivers are registered, because onReceive clears it in
         // place.
         events = new ArrayList<>();
-        eventPresenter = new EventRepository(this, this);
-        eventPresenter.loadEvents(EventFilter.ALL, true);
+        eventRepository = new EventRepository(this, this);
+        eventRepository.loadEvents(EventFilter.ALL, true);
 
         // The same receiver is registered once per action, so either broadcast triggers the
         // rebuild.
@@ -164,7 +164,7 @@ public class MainActivity extends BaseActivity implements EventSelectListener, N
     }
 
     public final void setFilter(EventFilter filter) {
-        eventPresenter.loadEvents(filter, false);
+        eventRepository.loadEvents(filter, false);
     }
 
     @Override
@@ -203,9 +203,9 @@ public class MainActivity extends BaseActivity implements EventSelectListener, N
                 }
 
                 if (user != null && profileImage != null) {
-                    String userId = user.getString("facebookId");
-                    if (userId != null) {
-                        String facePicUrl = EventUtils.facebookPictureUrl(userId);
+                    String facebookId = user.getString("facebookId");
+                    if (facebookId != null) {
+                        String facePicUrl = EventUtils.facebookPictureUrl(facebookId);
                         ImageLoader.getInstance().displayImage(facePicUrl, profileImage);
                     }
                 }
@@ -360,8 +360,8 @@ public class MainActivity extends BaseActivity implements EventSelectListener, N
             agendaSpinner.setSelection(3);
             agendaSpinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
                 @Override
-                public void onItemSelected(AdapterView<?> adapterView, View view, int i, long l) {
-                    switch (i) {
+                public void onItemSelected(AdapterView<?> adapterView, View view, int position, long id) {
+                    switch (position) {
                         case 0:
                             agendaFragment.setViewMode(AgendaFragment.ViewMode.DAY);
                             break;
