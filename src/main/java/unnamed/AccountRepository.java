@@ -427,9 +427,7 @@ public final class AccountRepository extends ParseSaver {
                         @Override
                         public void done(ParseUser parseUser, ParseException e) {
                             if(e == null){
-                                // The cast picks the Object overload of onSuccess for a null
-                                // result.
-                                listener.onSuccess((Object) null);
+                                listener.onSuccess(null);
                             }else {
                                 listener.onError(new ServiceError(e));
                             }
