@@ -36,7 +36,7 @@ public class BaseFragment extends Fragment implements SaveListener {
     }
 
     @Override
-    public void onSuccess(Object pObj) {
+    public void onSuccess(Object result) {
 
     }
 

@@ -37,7 +37,7 @@ public class BaseActivity extends AppCompatActivity implements SaveListener {
         if (showsToolbar()) {
             setSupportActionBar(toolbar);
 
-            ActionBar ab = getDelegate().getSupportActionBar();
+            ActionBar ab = getSupportActionBar();
 
             if (ab != null) {
                 ab.setDisplayHomeAsUpEnabled(true);

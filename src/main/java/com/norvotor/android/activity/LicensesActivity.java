@@ -23,10 +23,10 @@ public class LicensesActivity extends BaseActivity {
         final Bundle data = new Bundle();
         // Handed to the fragment as a Serializable argument under the key "data".
         data.putSerializable("data", licenses);
-        final Fragment detailFragment = new LibsSupportFragment();
-        detailFragment.setArguments(data);
+        final Fragment licensesFragment = new LibsSupportFragment();
+        licensesFragment.setArguments(data);
 
-        return detailFragment;
+        return licensesFragment;
     }
 
     @Override
