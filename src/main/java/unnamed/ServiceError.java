@@ -26,10 +26,10 @@ public final class ServiceError implements Serializable {
 
         if (e != null) {
             switch (e.getCode()) {
-                case 101: // 101: 'Invalid username/password', user not registered
+                case ParseException.OBJECT_NOT_FOUND: // 101: 'Invalid username/password', user not registered
                     code = 9007;
                     break;
-                case 209: // 'Session token is corrupted'
+                case ParseException.INVALID_SESSION_TOKEN: // 'Session token is corrupted'
                     code = 9006;
                     break;
                 default:
