@@ -40,9 +40,9 @@ public final class AlarmPreferences {
         editorAll.apply();
     }
 
-    public final boolean isAlarmSet(String alaramId) {
+    public final boolean isAlarmSet(String alarmId) {
 
-        return prefs.getBoolean("alarm_"+alaramId, false);
+        return prefs.getBoolean("alarm_"+alarmId, false);
     }
 
     public final String getAllAlarms() {
