@@ -19,10 +19,8 @@ public final class EventOwner implements Serializable {
             // fetchIfNeeded is a blocking network call. Once the data is available, the second
             // call does not fetch again.
             if (!owner.isDataAvailable()) {
-                ParseUser ownerUser = owner.fetchIfNeeded();
-                email = ownerUser.getEmail();
-                ParseUser fetchedUser = owner.fetchIfNeeded();
-                fullName = fetchedUser.getString("fullname");
+                email = owner.fetchIfNeeded().getEmail();
+                fullName = owner.fetchIfNeeded().getString("fullname");
             } else {
                 email = owner.getEmail();
                 fullName = owner.getString("fullname");
