@@ -67,7 +67,6 @@ public final class EventUtils {
                 }
             }
 
-            attendeesFormatted = new StringBuilder(attendeesFormatted.toString());
             if (attendeesFormatted.length() > 1) {
                 // Drops the leading comma. A result that is only "," stays as it is.
                 attendeesFormatted = new StringBuilder(attendeesFormatted.toString().substring(1, attendeesFormatted.length()));
@@ -128,8 +127,8 @@ public final class EventUtils {
             AvatarColors colors = AvatarColors.PALETTE;
             // Takes the first letter of the message; an empty message throws
             // StringIndexOutOfBoundsException.
-            String kind = item.message.substring(0, 1).toUpperCase();
-            imageView.setImageDrawable(AvatarDrawables.builder().build(kind, colors.getColor(item.message)));
+            String initial = item.message.substring(0, 1).toUpperCase();
+            imageView.setImageDrawable(AvatarDrawables.builder().build(initial, colors.getColor(item.message)));
         }
     }
 
@@ -299,12 +298,12 @@ public final class EventUtils {
         PendingIntent pendingIntent = PendingIntent.getActivity(context, stringToHash(String.valueOf(eventId)), intent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
 
         NotificationCompat.Builder builder = new NotificationCompat.Builder(context, CHANNEL_ID);
-        NotificationCompat.Builder configured = builder.setContentTitle(context.getString(R.string.app_name))
+        builder.setContentTitle(context.getString(R.string.app_name))
                 .setContentText(title).setAutoCancel(true);
 
-        configured.setDefaults(Notification.DEFAULT_ALL);
+        builder.setDefaults(Notification.DEFAULT_ALL);
 
-        configured.setContentIntent(pendingIntent);
+        builder.setContentIntent(pendingIntent);
 
         // From Lollipop on, status bar icons are drawn as white silhouettes, so a separate
         // drawable is used there.
@@ -323,11 +322,11 @@ public final class EventUtils {
      * Values 0 and 2 give one day and 1 gives one week. Anything else gives 0, which means no
      * repeat.
      */
-    public static long repeatIntervalMillis(int dayOfMonth) {
+    public static long repeatIntervalMillis(int repeatChoice) {
 
         long out = 0;
 
-        switch (dayOfMonth) {
+        switch (repeatChoice) {
 
             case 0:
             case 2:
