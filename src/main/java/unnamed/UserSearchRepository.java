@@ -29,17 +29,17 @@ public final class UserSearchRepository extends ParseSaver {
         ParseQuery<ParseUser> nameQuery = ParseQuery.getQuery("_User");
         nameQuery.whereContains("fullname", query);
 
-        ParseQuery<ParseUser> normalizedFullName = ParseQuery.getQuery("_User");
+        ParseQuery<ParseUser> normalizedNameQuery = ParseQuery.getQuery("_User");
         // The input is normalized the same way as the stored field, so both sides of the contains
         // check use the same form.
-        normalizedFullName.whereContains("normalizedFullName",
+        normalizedNameQuery.whereContains("normalizedFullName",
                 EventUtils.normalizeTurkish(query));
 
 
         List<ParseQuery<ParseUser>> queryList = new ArrayList<>();
 
         // ParseQuery.or needs every subquery on the same class, which here is _User.
-        queryList.add(normalizedFullName);
+        queryList.add(normalizedNameQuery);
         queryList.add(nameQuery);
 
         ParseQuery<ParseUser> userQuery = ParseQuery.or(queryList);
@@ -51,7 +51,6 @@ public final class UserSearchRepository extends ParseSaver {
             public void done(List<ParseUser> parseObjects, ParseException e) {
                 listener.onFinish();
                 if(e == null){
-                    new StringBuilder("user len: ").append(parseObjects.size());
                     List<DBUser> users = new ArrayList<>();
                     for(ParseUser user : parseObjects){
                         DBUser u = new DBUser(user);
@@ -66,7 +65,6 @@ public final class UserSearchRepository extends ParseSaver {
                     listener.onSuccess(users);
                 }else {
 
-                    new StringBuilder("fail: ").append(e.getMessage());
                     listener.onError(new ServiceError(e));
                 }
             }
