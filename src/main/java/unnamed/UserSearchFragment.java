@@ -30,7 +30,7 @@ public final class UserSearchFragment extends BaseFragment implements AdapterVie
 
     private UserListAdapter adapter;
     private EditText searchInput;
-    private DbUserDao userRepository;
+    private DbUserDao userDao;
 
     public interface UserSelectListener{
         void onUserSelected(DBUser user);
@@ -69,7 +69,7 @@ public final class UserSearchFragment extends BaseFragment implements AdapterVie
         adapter = new UserListAdapter(getActivity(), users);
         userList.setAdapter(adapter);
         userList.setOnItemClickListener(this);
-        userRepository = new DbUserDao(getActivity());
+        userDao = new DbUserDao(getActivity());
         return v;
     }
 
@@ -78,8 +78,8 @@ public final class UserSearchFragment extends BaseFragment implements AdapterVie
         super.onViewCreated(view, savedInstanceState);
         // Loads local users once the view exists. They stay listed until the first search result
         // replaces them.
-        if(getActivity() != null && userRepository != null) {
-            knownUsers = userRepository.findAll();
+        if(getActivity() != null && userDao != null) {
+            knownUsers = userDao.findAll();
             if(knownUsers != null) {
                 users.addAll(knownUsers);
                 adapter.notifyDataSetChanged();
@@ -114,7 +114,7 @@ public final class UserSearchFragment extends BaseFragment implements AdapterVie
            }
         }
         if(!found) {
-            userRepository.addIfAbsent(users.get(i));
+            userDao.addIfAbsent(users.get(i));
         }
         // Selection is optional; without a listener the pick is only saved.
         if(listener != null) {
