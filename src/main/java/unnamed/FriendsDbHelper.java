@@ -26,10 +26,8 @@ public class FriendsDbHelper extends OrmLiteSqliteOpenHelper {
     public void onCreate(SQLiteDatabase sqLiteDatabase, ConnectionSource connectionSource) {
         
         try {
-            FriendsDbHelper.class.getName();
             TableUtils.createTable(connectionSource, DBUser.class);
         } catch (SQLException e) {
-            FriendsDbHelper.class.getName();
             throw new RuntimeException(e);
         } catch (java.sql.SQLException e) {
             // A failed createTable is only printed here, so the helper still opens without the
@@ -42,8 +40,6 @@ public class FriendsDbHelper extends OrmLiteSqliteOpenHelper {
     public void onUpgrade(SQLiteDatabase sqLiteDatabase, ConnectionSource connectionSource, int oldVersion, int newVersion) {
         try {
 
-            FriendsDbHelper.class.getName();
-
             if (oldVersion == 1 && newVersion == 2) {
                 // Only the 1-to-2 path drops the table, and all of its rows are lost. The true
                 // flag ignores errors, such as the table not existing.
@@ -53,7 +49,6 @@ public class FriendsDbHelper extends OrmLiteSqliteOpenHelper {
             // Runs on every upgrade path, including the ones where no drop happened above.
             this.onCreate(sqLiteDatabase, connectionSource);
         } catch (SQLException e) {
-            FriendsDbHelper.class.getName();
             throw new RuntimeException(e);
         } catch (java.sql.SQLException e) {
             e.printStackTrace();
