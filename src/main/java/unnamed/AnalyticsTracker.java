@@ -33,14 +33,13 @@ public final class AnalyticsTracker {
         Map<String, String> paramsToSend = new HashMap<>();
         NamedTracker.copyParams(tracker.defaults, paramsToSend);
         NamedTracker.copyParams(params, paramsToSend);
-        String probeUrl = tracker.defaults.get("useSecure");
-        boolean useSecure = BoolUtils.isTrue(probeUrl);
+        String useSecureValue = tracker.defaults.get("useSecure");
+        boolean useSecure = BoolUtils.isTrue(useSecureValue);
         // Applied after defaults and built params, then cleared so they reach only this hit.
         NamedTracker.applyTemp(tracker.temp, paramsToSend);
         tracker.temp.clear();
-        // probeUrl now holds the hit type. It first held the useSecure value.
-        probeUrl = paramsToSend.get("t");
-        if (TextUtils.isEmpty(probeUrl)) {
+        String hitType = paramsToSend.get("t");
+        if (TextUtils.isEmpty(hitType)) {
             tracker.config.getHitHandler().logError(paramsToSend, "Missing hit type parameter");
         } else {
             String trackingId = paramsToSend.get("tid");
@@ -52,7 +51,7 @@ public final class AnalyticsTracker {
                 // to 1 at Integer.MAX_VALUE. Because it is written after paramsToSend was copied,
                 // it numbers the next hit.
                 synchronized (tracker) {
-                    if ("screenview".equalsIgnoreCase(probeUrl) || "pageview".equalsIgnoreCase(probeUrl) || "appview".equalsIgnoreCase(probeUrl) || TextUtils.isEmpty(probeUrl)) {
+                    if ("screenview".equalsIgnoreCase(hitType) || "pageview".equalsIgnoreCase(hitType) || "appview".equalsIgnoreCase(hitType) || TextUtils.isEmpty(hitType)) {
                         int currentNumber = Integer.parseInt(tracker.defaults.get("&a"));
                         int hitNumber = currentNumber + 1;
                         if (hitNumber >= Integer.MAX_VALUE) {
@@ -61,7 +60,7 @@ public final class AnalyticsTracker {
                         tracker.defaults.put("&a", Integer.toString(hitNumber));
                     }
                 }
-                tracker.config.getDispatcher().dispatch(new HitTask(tracker, paramsToSend, sampleHit, probeUrl, transportTime, anonymize, useSecure, trackingId));
+                tracker.config.getDispatcher().dispatch(new HitTask(tracker, paramsToSend, sampleHit, hitType, transportTime, anonymize, useSecure, trackingId));
             }
         }
     }
