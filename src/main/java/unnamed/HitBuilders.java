@@ -28,41 +28,38 @@ public final class HitBuilders {
          * overwrite earlier ones: campaign, then promotions, impressions and product lists.
          */
         public Map<String, String> build() {
-            String impressionName;
             Map<String, String> params = new HashMap(this.params);
             if (this.campaign != null) {
                 params.putAll(this.campaign.toMap());
             }
             // Indices start at 1 and are assigned in list order.
-            int promoNdx = 1;
+            int index = 1;
             for (PromotionParams promotion : this.promotions) {
-                params.putAll(promotion.withPrefix(IndexedKeys.key("&promo", promoNdx)));
-                promoNdx++;
+                params.putAll(promotion.withPrefix(IndexedKeys.key("&promo", index)));
+                index++;
             }
-            promoNdx = 1;
+            index = 1;
             for (ProductParams product : this.impressions) {
-                params.putAll(product.withPrefix(IndexedKeys.key("&pr", promoNdx)));
-                promoNdx++;
+                params.putAll(product.withPrefix(IndexedKeys.key("&pr", index)));
+                index++;
             }
-            promoNdx = 1;
+            index = 1;
             // HashMap order is unspecified, so the list number each named product list gets may
             // differ between builders with the same content.
             for (Map.Entry<String, List<ProductParams>> entry : this.products.entrySet()) {
-                List<ProductParams> impressions = (List) entry.getValue();
-                impressionName = IndexedKeys.key("&il", promoNdx);
+                List<ProductParams> listProducts = entry.getValue();
+                String listPrefix = IndexedKeys.key("&il", index);
                 int productNdx = 1;
-                for (ProductParams product2 : impressions) {
-                    // Keys are the list prefix followed by the per-product prefix. The length
-                    // passed to StringBuilder is only a capacity hint.
-                    params.putAll(product2.withPrefix(new StringBuilder(String.valueOf(impressionName).length() + 21).append(impressionName).append(IndexedKeys.key("pi", productNdx)).toString()));
+                for (ProductParams product : listProducts) {
+                    // Keys are the list prefix followed by the per-product prefix.
+                    params.putAll(product.withPrefix(listPrefix + IndexedKeys.key("pi", productNdx)));
                     productNdx++;
                 }
                 // A null or empty name adds no "nm" key, but the list still uses up an index.
-                if (!TextUtils.isEmpty((CharSequence) entry.getKey())) {
-                    String valueOf = String.valueOf(impressionName);
-                    params.put(new StringBuilder(String.valueOf(valueOf).length() + 3).append(valueOf).append("nm").toString(), (String) entry.getKey());
+                if (!TextUtils.isEmpty(entry.getKey())) {
+                    params.put(listPrefix + "nm", entry.getKey());
                 }
-                promoNdx++;
+                index++;
             }
             return params;
         }

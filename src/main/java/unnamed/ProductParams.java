@@ -15,13 +15,11 @@ public final class ProductParams {
      * key maps to the bare prefix, and a null prefix becomes "null".
      */
     public final Map<String, String> withPrefix(String prefix) {
-        Map<String, String> builtHit = new HashMap();
+        Map<String, String> prefixed = new HashMap();
         for (Map.Entry<String, String> param : this.values.entrySet()) {
-            String valueOf = String.valueOf(prefix);
-            String key = String.valueOf((String) param.getKey());
-            builtHit.put(key.length() != 0 ? valueOf.concat(key) : new String(valueOf), param.getValue());
+            prefixed.put(prefix + param.getKey(), param.getValue());
         }
-        return builtHit;
+        return prefixed;
     }
 
     @Override
