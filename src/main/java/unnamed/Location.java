@@ -3,7 +3,7 @@ package unnamed;
 import com.google.gson.annotations.SerializedName;
 
 /**
- * Filled from JSON, with the JsonName value giving the key for each field.
+ * Filled from JSON, with the SerializedName value giving the key for each field.
  */
 public final class Location {
     @SerializedName(value = "name")

@@ -3,7 +3,7 @@ package unnamed;
 import com.google.gson.annotations.SerializedName;
 
 /**
- * Fields are filled from the JSON keys named by JsonName; location is a nested object.
+ * Fields are filled from the JSON keys named by SerializedName; location is a nested object.
  */
 public class UserProfile {
 
