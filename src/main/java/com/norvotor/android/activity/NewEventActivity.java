@@ -11,6 +11,7 @@ import android.os.Bundle;
 import android.provider.ContactsContract;
 import android.support.design.widget.FloatingActionButton;
 import android.support.v7.widget.SwitchCompat;
+import android.text.format.DateUtils;
 import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
@@ -98,9 +99,9 @@ public class NewEventActivity extends BaseActivity
         eventType = isMsg ? EventKind.MESSAGE : EventKind.EVENT;
         if (eventType.equals(EventKind.MESSAGE)){
             setTitle(R.string.text_activity_create_forward_msg);
-            unnamed.AnalyticsTracker.getInstance().sendScreenView("NewForwardMessageScreen");
+            AnalyticsTracker.getInstance().sendScreenView("NewForwardMessageScreen");
         } else {
-            unnamed.AnalyticsTracker.getInstance().sendScreenView("NewEventScreen");
+            AnalyticsTracker.getInstance().sendScreenView("NewEventScreen");
         }
         android.support.v7.widget.Toolbar toolbar = (android.support.v7.widget.Toolbar) findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
@@ -193,7 +194,7 @@ public class NewEventActivity extends BaseActivity
             updateStartDisplay();
             // keep the end at least one hour after the start
             long diffInMs = endCalendar.getTimeInMillis() - startCalendar.getTimeInMillis();
-            if (diffInMs < 3600000L) {
+            if (diffInMs < DateUtils.HOUR_IN_MILLIS) {
                 endCalendar.setTime(startCalendar.getTime());
                 endCalendar.set(Calendar.HOUR_OF_DAY, endCalendar.get(Calendar.HOUR_OF_DAY) + 1);
                 updateEndDisplay();
@@ -210,7 +211,7 @@ public class NewEventActivity extends BaseActivity
             updateEndDisplay();
             // keep the end at least one hour after the start
             long diffInMs = endCalendar.getTimeInMillis() - startCalendar.getTimeInMillis();
-            if (diffInMs < 3600000L) {
+            if (diffInMs < DateUtils.HOUR_IN_MILLIS) {
                 endCalendar.setTime(startCalendar.getTime());
                 endCalendar.set(Calendar.HOUR_OF_DAY, endCalendar.get(Calendar.HOUR_OF_DAY) + 1);
                 updateEndDisplay();
@@ -241,12 +242,12 @@ public class NewEventActivity extends BaseActivity
         if (resultCode == RESULT_OK) {
             if (reqCode == 1001) {
                 Uri contactData = data.getData();
-                String[] projection = { ContactsContract.CommonDataKinds.Phone.NUMBER, ContactsContract.Contacts.DISPLAY_NAME};
+                String[] projection = { ContactsContract.CommonDataKinds.Email.DATA, ContactsContract.Contacts.DISPLAY_NAME};
 
                 Cursor c = getContentResolver().query(contactData, projection, null, null, null);
                 if (c != null) {
                     c.moveToFirst();
-                    int colEmailIndex = c.getColumnIndex(ContactsContract.CommonDataKinds.Phone.NUMBER);
+                    int colEmailIndex = c.getColumnIndex(ContactsContract.CommonDataKinds.Email.DATA);
                     int colNameIndex = c.getColumnIndex(ContactsContract.Contacts.DISPLAY_NAME);
                     String email = c.getString(colEmailIndex);
                     String name = c.getString(colNameIndex);
@@ -299,7 +300,6 @@ public class NewEventActivity extends BaseActivity
                 attendeeNames.add(dbUser.hasFullname() ? dbUser.getFullName() : "");
                 Typeface fontIcon = FontUtils.loadTypeface(this,"fonts/fontawesome-webfont.ttf");
                 deleteView.setTypeface(fontIcon);
-                new StringBuilder("size:").append(attendeeEmails.size());
             } else {
                 showToast(R.string.error_send_to_self);
             }
@@ -319,7 +319,6 @@ public class NewEventActivity extends BaseActivity
                 if (attendeeEmails.get(i).equals(tag)) {
                     attendeeEmails.remove(i);
                     attendeeNames.remove(i);
-                    new StringBuilder("size:").append(attendeeEmails.size());
                     break;
                 }
             }
