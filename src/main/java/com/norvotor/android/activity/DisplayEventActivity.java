@@ -69,7 +69,7 @@ public class DisplayEventActivity extends BaseActivity implements View.OnClickLi
     private String eventId;
 
     // set after a delete is confirmed, so the next fetched event is handed over for deletion
-    private boolean pendingRefresh = false;
+    private boolean pendingDelete = false;
 
     private final ArrayList<CalendarEvent> events = new ArrayList<>();
 
@@ -200,7 +200,7 @@ public class DisplayEventActivity extends BaseActivity implements View.OnClickLi
             this.event = calendarEvent;
             // Delete flow: confirming in the dialog refetches the event and sets this flag, so the
             // fresh result triggers deletion instead of being displayed.
-            if (pendingRefresh) {
+            if (pendingDelete) {
                 final EventDetailFragment presenter = this.eventPresenter;
                 if (presenter.isAdded()) {
                     // Created lazily, with the fragment's host activity as context.
@@ -213,7 +213,7 @@ public class DisplayEventActivity extends BaseActivity implements View.OnClickLi
                 }
                 // Cleared even when the fragment is detached, so the delete is dropped rather than
                 // retried.
-                pendingRefresh = false;
+                pendingDelete = false;
             } else {
                 displayEvent(calendarEvent);
             }
@@ -270,9 +270,9 @@ public class DisplayEventActivity extends BaseActivity implements View.OnClickLi
                     public void onClick(final DialogInterface dialog, final int which) {
 
                         // Nothing is deleted here. The event is refetched, and onSuccess deletes
-                        // it because pendingRefresh is set.
+                        // it because pendingDelete is set.
                         eventFetcher.fetchEventById(event.id);
-                        pendingRefresh = true;
+                        pendingDelete = true;
                     }
                 };
 
@@ -280,9 +280,9 @@ public class DisplayEventActivity extends BaseActivity implements View.OnClickLi
 
                 AlertDialog.Builder builder = new AlertDialog.Builder(this);
 
-                AlertDialog.Builder buildWithTitle = builder.setTitle(dialogTitle).setMessage(message);
+                builder.setTitle(dialogTitle).setMessage(message);
 
-                buildWithTitle.setPositiveButton(positiveText, onDeleteListener);
+                builder.setPositiveButton(positiveText, onDeleteListener);
 
                 if (negativeText != null) {
                     builder.setNegativeButton(negativeText, null);
