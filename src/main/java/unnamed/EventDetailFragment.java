@@ -101,7 +101,7 @@ public final class EventDetailFragment extends BaseFragment implements View.OnCl
         // A missing current user or owner lands in the catch, and the user then cannot respond.
         try {
             if (ParseUser.getCurrentUser().getEmail() != null && event.owner.email != null) {
-                // True only when both values are known and the owner's state differs from the
+                // True only when both values are known and the owner's email differs from the
                 // current user's email.
                 canRespond = !event.owner.email.equals(ParseUser.getCurrentUser().getEmail());
             }
@@ -232,14 +232,14 @@ public final class EventDetailFragment extends BaseFragment implements View.OnCl
             if (event.attendees != null && event.attendees.length() > 0) {
                 attendeesContainer.setVisibility(View.VISIBLE);
                 for (Participant p : attendees) {
-                    String attendeeEmail;
+                    String shownName;
                     // A null or empty name falls back to the email.
                     if (p.name != null && p.name.length() > 0) {
-                        attendeeEmail = p.name;
+                        shownName = p.name;
                     } else {
-                        attendeeEmail = p.email;
+                        shownName = p.email;
                     }
-                    attendeesLayout.addView(createAttendeeRow(attendeeEmail, p.state));
+                    attendeesLayout.addView(createAttendeeRow(shownName, p.state));
                 }
             } else {
                 attendeesContainer.setVisibility(View.GONE);
@@ -253,10 +253,10 @@ public final class EventDetailFragment extends BaseFragment implements View.OnCl
     }
 
     /**
-     * A non-null values argument shows the second text view; null leaves tvValue2 as the layout
+     * A non-null value2 shows the second text view; null leaves tvValue2 as the layout
      * sets it.
      */
-    private View createDetailRowWithValue(final int resTitle, String value, String values, int
+    private View createDetailRowWithValue(final int resTitle, String value, String value2, int
             resIconId) {
         View convertView = getActivity().getLayoutInflater().inflate(R.layout.item_event_detail,
                 container, false);
@@ -265,8 +265,8 @@ public final class EventDetailFragment extends BaseFragment implements View.OnCl
         TextView tvVal = (TextView) convertView.findViewById(R.id.tvValue);
         TextView tvVal2 = (TextView) convertView.findViewById(R.id.tvValue2);
 
-        if (values != null) {
-            tvVal2.setText(values);
+        if (value2 != null) {
+            tvVal2.setText(value2);
             tvVal2.setVisibility(View.VISIBLE);
         }
 
@@ -308,8 +308,8 @@ public final class EventDetailFragment extends BaseFragment implements View.OnCl
     private String getReminderLabel(ReminderInterval interval) {
         ReminderInterval[] arr = ReminderInterval.values();
         int i = 0;
-        for (ReminderInterval i1: arr) {
-            if(i1.equals(interval) && i > 0) {
+        for (ReminderInterval candidate: arr) {
+            if(candidate.equals(interval) && i > 0) {
                 return getResources().getStringArray(R.array.spinner_reminder)[i-1];
             }
             i++;

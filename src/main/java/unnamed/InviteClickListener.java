@@ -21,8 +21,8 @@ public final class InviteClickListener implements DialogInterface.OnClickListene
     @Override
     public void onClick(DialogInterface dialog, int which) {
 
-        DBUser m = new DBUser(this.dialog.getInputText(), null, null, null);
-        this.fragment.inviteUser(m);
+        DBUser user = new DBUser(this.dialog.getInputText(), null, null, null);
+        this.fragment.inviteUser(user);
 
     }
 }
