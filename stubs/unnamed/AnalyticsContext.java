@@ -1,5 +1,5 @@
 // Stand-in for Google Analytics (the app-wide analytics runtime). It holds the shared config,
-// client/app/session info and the one AnalyticsTracker2 of the current Application.
+// client/app/session info and the one Analytics of the current Application.
 package unnamed;
 
 import android.content.Context;
@@ -13,7 +13,7 @@ public final class AnalyticsContext {
     public final ClientInfo clientInfo = new ClientInfo();
     private final Context appContext;
     private final SessionInfo sessionInfo;
-    private AnalyticsTracker2 tracker;
+    private Analytics tracker;
 
     private AnalyticsContext(Context appContext) {
         this.appContext = appContext;
@@ -29,9 +29,9 @@ public final class AnalyticsContext {
         return current;
     }
 
-    public synchronized AnalyticsTracker2 getTracker() {
+    public synchronized Analytics getTracker() {
         if (tracker == null) {
-            tracker = new AnalyticsTracker2(this);
+            tracker = new Analytics(this);
         }
         return tracker;
     }

@@ -33,8 +33,7 @@ public final class AnalyticsTracker {
         Map<String, String> paramsToSend = new HashMap<>();
         NamedTracker.copyParams(tracker.defaults, paramsToSend);
         NamedTracker.copyParams(params, paramsToSend);
-        String useSecureValue = tracker.defaults.get("useSecure");
-        boolean useSecure = BoolUtils.isTrue(useSecureValue);
+        boolean useSecure = BoolUtils.isTrue(tracker.defaults.get("useSecure"));
         // Applied after defaults and built params, then cleared so they reach only this hit.
         NamedTracker.applyTemp(tracker.temp, paramsToSend);
         tracker.temp.clear();

@@ -4,7 +4,7 @@ import android.text.TextUtils;
 
 public class TrackerBase extends TrackerCore<TrackerBase> {
     public final AnalyticsContext runtime;
-    public boolean useSecure = false;
+    public boolean addSessionInfo = false;
 
     public TrackerBase(AnalyticsContext runtime) {
         super(runtime.getDispatcher(), runtime.config);
@@ -26,7 +26,7 @@ public class TrackerBase extends TrackerCore<TrackerBase> {
         if (TextUtils.isEmpty(ai.appId)) {
             ai.appId = this.runtime.getAppInfo().getAppId();
         }
-        if (this.useSecure && TextUtils.isEmpty(ai.sessionId)) {
+        if (this.addSessionInfo && TextUtils.isEmpty(ai.sessionId)) {
             SessionInfo si = this.runtime.getSessionInfo();
             // Both values come from the same SessionInfo, so the id and start time describe one
             // session.

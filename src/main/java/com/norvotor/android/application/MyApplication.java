@@ -15,7 +15,7 @@ import com.parse.ParseInstallation;
 
 import unnamed.AlarmPreferences;
 import unnamed.AnalyticsTracker;
-import unnamed.AnalyticsTracker2;
+import unnamed.Analytics;
 import unnamed.ServiceError;
 
 /**
@@ -40,7 +40,7 @@ public class MyApplication extends Application {
         ParseFacebookUtils.initialize(this);
 
         AnalyticsTracker.getInstance().tracker =
-                AnalyticsTracker2.fromContext(this).createTracker(getString(R.string.ga_tracking_id));
+                Analytics.fromContext(this).createTracker(getString(R.string.ga_tracking_id));
         ImageLoader.getInstance().init(ImageLoaderConfiguration.createDefault(this));
     }
 

@@ -7,7 +7,7 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 
-public final class AnalyticsTracker2 extends TrackerBase {
+public final class Analytics extends TrackerBase {
     /**
      * Shared by every instance. It becomes null after runPendingTasks, so any code adding to it
      * later has to handle null.
@@ -35,7 +35,7 @@ public final class AnalyticsTracker2 extends TrackerBase {
         return tracker;
     }
 
-    public AnalyticsTracker2(AnalyticsContext runtime) {
+    public Analytics(AnalyticsContext runtime) {
         super(runtime);
         this.pendingHits = new HashSet();
     }
@@ -43,14 +43,14 @@ public final class AnalyticsTracker2 extends TrackerBase {
     /**
      * Returns the tracker held by the context's runtime rather than constructing a new one.
      */
-    public static AnalyticsTracker2 fromContext(Context ctx) {
+    public static Analytics fromContext(Context ctx) {
         AnalyticsContext runtime = AnalyticsContext.forContext(ctx);
         return runtime.getTracker();
     }
 
     // Runs the queued tasks once; afterwards the queue is discarded.
     public static void runPendingTasks() {
-        synchronized (AnalyticsTracker2.class) {
+        synchronized (Analytics.class) {
             if (pendingTasks != null) {
                 // Tasks run while the class lock is held, so a slow task blocks every other
                 // caller.
