@@ -192,13 +192,13 @@ public final class AgendaFragment extends BaseEventListFragment {
 
                     if (events.size() > 0) {
                         for (CalendarEvent event : events) {
-                            // Flagged events are included only when the show-rejected setting is
+                            // Rejected events are included only when the show-rejected setting is
                             // on. The same rule applies in markEventDays and getEventsOn.
                             if(settings.isShowRejected()) {
                                 eventList.add(
                                         new EventOccurrence(event, i, month - 1, year)
                                 );
-                            } else if(!event.flagged) {
+                            } else if(!event.rejected) {
                                 eventList.add(
                                         new EventOccurrence(event, i, month-1, year)
                                 );
@@ -329,7 +329,7 @@ public final class AgendaFragment extends BaseEventListFragment {
                     for (CalendarEvent event : tmpEvents) {
                         if(settings.isShowRejected()) {
                             calendarFragment.markDate(checkDay.getTime());
-                        } else if(!event.flagged) {
+                        } else if(!event.rejected) {
                             calendarFragment.markDate(checkDay.getTime());
                         }
                     }
@@ -461,7 +461,7 @@ public final class AgendaFragment extends BaseEventListFragment {
                 if (isStartDay) {
                     if (settings.isShowRejected()) {
                         eventList.add(event);
-                    } else if(!event.flagged) {
+                    } else if(!event.rejected) {
                         eventList.add(event);
                     }
 
@@ -513,10 +513,10 @@ public final class AgendaFragment extends BaseEventListFragment {
                     }
 
                     if (shouldAdd) {
-                        // The same flagged filter applies as for the start day.
+                        // The same rejected filter applies as for the start day.
                         if (settings.isShowRejected()) {
                             eventList.add(event);
-                        } else if(!event.flagged) {
+                        } else if(!event.rejected) {
                             eventList.add(event);
                         }
                     }

@@ -76,15 +76,15 @@ public final class CalendarEvent implements Serializable {
         return out;
     }
 
-    public boolean flagged;
+    public boolean rejected;
 
-    public boolean synced;
+    public boolean answered;
 
-    public boolean pending = false;
+    public boolean ownedByUser = false;
     /**
      * Transient, so after deserialization this is null.
      */
-    public transient ParseObject remoteCopy;
+    public transient ParseObject attendeeRow;
 
     public final String id;
 

@@ -109,11 +109,11 @@ public final class EventDetailFragment extends BaseFragment implements View.OnCl
             e.printStackTrace();
             canRespond = false;
         }
-        // Only EVENT items can be answered. Outside readOnly, an already synced event cannot be
+        // Only EVENT items can be answered. Outside readOnly, an already answered event cannot be
         // answered either.
         canRespond = canRespond && event.kind.equals(EventKind.EVENT);
         if(!readOnly) {
-            canRespond = canRespond && !event.synced;
+            canRespond = canRespond && !event.answered;
         }
 
         if(canRespond) {

@@ -67,10 +67,10 @@ public final class EventRepository extends ParseSaver {
                             List<CalendarEvent> events = new ArrayList<>();
                             for (ParseObject event : eventList) {
                                 CalendarEvent e1 = new CalendarEvent(event);
-                                // This query returns only the current user's own events. pending
+                                // This query returns only the current user's own events. ownedByUser
                                 // marks ownership, and deleteEvent uses it to flag the Event
                                 // itself.
-                                e1.pending = true;
+                                e1.ownedByUser = true;
                                 // Soft-deleted events are dropped here but were still pinned
                                 // above.
                                 if(!event.getBoolean("deleted")) {
@@ -80,7 +80,7 @@ public final class EventRepository extends ParseSaver {
                             }
                             // The list is replaced, not merged, and only on success. On failure
                             // the previous list stays.
-                            EventStore.getInstance().upcoming = events;
+                            EventStore.getInstance().ownEvents = events;
                             // true marks the owned-events result; the shared query below passes
                             // false.
                             MyApplication.notifyEventsLoaded(context, true, null);
@@ -129,22 +129,22 @@ public final class EventRepository extends ParseSaver {
                                         CalendarEvent e1 = new CalendarEvent(participantEvent.getParseObject("event"));
                                         // The attendee row is kept so deleteEvent can flag it
                                         // instead of the shared Event.
-                                        e1.remoteCopy = participantEvent;
-                                        // state 1 means flagged, and flagged rows get no
-                                        // reminders. Any nonzero state counts as synced, so state
-                                        // 2 is synced but not flagged.
-                                        e1.flagged = participantEvent.getInt("state") == 1;
-                                        e1.synced = participantEvent.getInt("state") != 0;
+                                        e1.attendeeRow = participantEvent;
+                                        // state 1 means rejected, and rejected rows get no
+                                        // reminders. Any nonzero state counts as answered, so state
+                                        // 2 is answered but not rejected.
+                                        e1.rejected = participantEvent.getInt("state") == 1;
+                                        e1.answered = participantEvent.getInt("state") != 0;
 
                                         events.add(e1);
-                                        if (!e1.flagged) {
+                                        if (!e1.rejected) {
                                             ReminderScheduler.getInstance().scheduleReminders(context, e1);
                                         }
                                     }
                                 }
 
-                                // Shared events go into the store's past list, replacing it.
-                                EventStore.getInstance().past = events;
+                                // Shared events go into the store's shared list, replacing it.
+                                EventStore.getInstance().sharedEvents = events;
                                 MyApplication.notifyEventsLoaded(context, false, null);
                             } else {
                                 MyApplication.notifyEventsLoaded(context, false, new ServiceError(e));
@@ -184,19 +184,19 @@ public final class EventRepository extends ParseSaver {
                                 listener.onFinish();
                                 if(e == null) {
                                     CalendarEvent event = new CalendarEvent(object);
-                                    // pending is set only when the owner's email equals the
+                                    // ownedByUser is set only when the owner's email equals the
                                     // current user's, the same meaning loadEvents gives it.
                                     if (event.owner != null &&
                                             event.owner.email.equals(ParseUser.getCurrentUser().getEmail())) {
-                                        event.pending = true;
+                                        event.ownedByUser = true;
                                     }
 
-                                    // With no attendee row, remoteCopy stays null and synced keeps
+                                    // With no attendee row, attendeeRow stays null and answered keeps
                                     // its default.
                                     if (parseObjects.size() > 0) {
                                         Participant participant = new Participant(parseObjects.get(0));
-                                        event.remoteCopy = parseObjects.get(0);
-                                        event.synced = participant.state != 0;
+                                        event.attendeeRow = parseObjects.get(0);
+                                        event.answered = participant.state != 0;
                                     }
                                     listener.onSuccess(event);
                                 }else {
@@ -244,7 +244,7 @@ public final class EventRepository extends ParseSaver {
                     }
                     listener.onSuccess(s);
                     // Only shared events are reloaded, so the new response reaches
-                    // EventStore.past.
+                    // EventStore.sharedEvents.
                     loadEvents(EventFilter.SHARED, false);
                 }else {
                     listener.onError(new ServiceError(e));
@@ -260,7 +260,7 @@ public final class EventRepository extends ParseSaver {
         ParseObject eventSource = event.source;
         // Owners flag the Event itself. Participants flag only their attendee row, which leaves
         // the event in place for everyone else.
-        if(event.pending) {
+        if(event.ownedByUser) {
             eventSource.put("deleted", true);
             listener.onLoadingStart();
             eventSource.saveInBackground(new SaveCallback() {
@@ -277,7 +277,7 @@ public final class EventRepository extends ParseSaver {
             });
         }else {
             // participant
-            final ParseObject eventParticipant = event.remoteCopy;
+            final ParseObject eventParticipant = event.attendeeRow;
             // With no attendee row, nothing is saved or reported.
             if(eventParticipant != null) {
                 eventParticipant.put("deleted", true);

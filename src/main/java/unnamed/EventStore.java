@@ -12,8 +12,8 @@ import java.util.List;
 
 public final class EventStore {
     private static EventStore instance = new EventStore();
-    public List<CalendarEvent> upcoming = new ArrayList<CalendarEvent>();
-    public List<CalendarEvent> past = new ArrayList<CalendarEvent>();
+    public List<CalendarEvent> ownEvents = new ArrayList<CalendarEvent>();
+    public List<CalendarEvent> sharedEvents = new ArrayList<CalendarEvent>();
 
     private EventStore() {
     }
@@ -23,13 +23,13 @@ public final class EventStore {
     }
 
     /**
-     * Returns a new list of upcoming and past events, newest start date first. The stored lists
+     * Returns a new list of the own and shared events, newest start date first. The stored lists
      * are unchanged.
      */
     public final ArrayList<CalendarEvent> getSortedEvents() {
         ArrayList<CalendarEvent> sorted = new ArrayList<>();
-        sorted.addAll(this.upcoming);
-        sorted.addAll(this.past);
+        sorted.addAll(this.ownEvents);
+        sorted.addAll(this.sharedEvents);
 
         Collections.sort(sorted, new Comparator<CalendarEvent>() {
 
@@ -52,8 +52,8 @@ public final class EventStore {
             ReminderScheduler.getInstance().cancelReminders(context, alarmId);
         }
 
-        upcoming.clear();
-        past.clear();
+        ownEvents.clear();
+        sharedEvents.clear();
 
         try {
             ParseObject.unpinAll();

@@ -36,9 +36,9 @@ public final class ReminderScheduler {
             int count = event.repeatCount;
             long occurTime = event.startDate.getTime();
             // EVENTs get the start alarm plus reminders. MESSAGEs get only the start alarm, and
-            // only when not pending.
+            // only when the message is not the user's own.
             if(event.kind.equals(EventKind.EVENT) ||
-                    (!event.pending && event.kind.equals(EventKind.MESSAGE))) {
+                    (!event.ownedByUser && event.kind.equals(EventKind.MESSAGE))) {
 
                 scheduleAlarmIfFuture(context, event.id, event.message, event.startDate.getTime(),
                         EventUtils.stringToHash(event.id),

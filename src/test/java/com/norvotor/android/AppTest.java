@@ -39,8 +39,8 @@ public abstract class AppTest {
 
     @Before
     public void clearStore() {
-        EventStore.getInstance().upcoming.clear();
-        EventStore.getInstance().past.clear();
+        EventStore.getInstance().ownEvents.clear();
+        EventStore.getInstance().sharedEvents.clear();
     }
 
     /** Parse and ORMLite keep static state, which outlives each test's application. */

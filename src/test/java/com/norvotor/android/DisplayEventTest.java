@@ -94,7 +94,7 @@ public class DisplayEventTest extends AppTest {
     /** The owner's list entry, as EventRepository.loadEvents builds it. */
     private static CalendarEvent ownEvent(ParseObject saved) throws ParseException {
         CalendarEvent event = new CalendarEvent(ParseQuery.getQuery("Event").get(saved.getObjectId()));
-        event.pending = true;
+        event.ownedByUser = true;
         return event;
     }
 
@@ -103,9 +103,9 @@ public class DisplayEventTest extends AppTest {
         ParseObject row = ParseQuery.getQuery("Attandee").include("event").whereEqualTo("event", saved)
                 .whereEqualTo("email", ParseUser.getCurrentUser().getEmail()).getFirst();
         CalendarEvent event = new CalendarEvent(row.getParseObject("event"));
-        event.remoteCopy = row;
-        event.flagged = row.getInt("state") == 1;
-        event.synced = row.getInt("state") != 0;
+        event.attendeeRow = row;
+        event.rejected = row.getInt("state") == 1;
+        event.answered = row.getInt("state") != 0;
         return event;
     }
 
@@ -305,9 +305,9 @@ public class DisplayEventTest extends AppTest {
         waitUntil(() -> rows(saved).stream().allMatch(row -> row.getBoolean("deleted")));
         signUp(ali, "Ali Veli");
         Robolectric.buildActivity(MainActivity.class).setup();
-        waitUntil(() -> !EventStore.getInstance().past.isEmpty());
-        assertEquals(1, EventStore.getInstance().past.size());
-        assertEquals(other.getObjectId(), EventStore.getInstance().past.get(0).id);
+        waitUntil(() -> !EventStore.getInstance().sharedEvents.isEmpty());
+        assertEquals(1, EventStore.getInstance().sharedEvents.size());
+        assertEquals(other.getObjectId(), EventStore.getInstance().sharedEvents.get(0).id);
         AlarmManager alarms = (AlarmManager) RuntimeEnvironment.getApplication().getSystemService(Context.ALARM_SERVICE);
         assertEquals(2, shadowOf(alarms).getScheduledAlarms().size());
 

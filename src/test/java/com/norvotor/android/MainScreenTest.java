@@ -137,9 +137,9 @@ public class MainScreenTest extends AppTest {
                 unnamed.EventUtils.formatDate(tomorrow), 2), text(activity, R.id.tvAgendaEventListTitle));
         CalendarEvent own = findEvent(events[0].getObjectId());
         CalendarEvent shared = findEvent(events[1].getObjectId());
-        assertTrue(own.pending);
-        assertFalse(shared.pending);
-        assertFalse(shared.synced);
+        assertTrue(own.ownedByUser);
+        assertFalse(shared.ownedByUser);
+        assertFalse(shared.answered);
         assertTrue(month(activity).getBackgroundForDateTimeMap().size() >= 1);
 
         // the FAB menu opens the new-event screen as a message, from the chosen day

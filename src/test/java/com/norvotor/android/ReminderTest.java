@@ -213,7 +213,7 @@ public class ReminderTest extends AppTest {
         loadMine(3);
 
         Recorder recorder = new Recorder();
-        new EventRepository(context, recorder).deleteEvent(EventStore.getInstance().upcoming.get(0));
+        new EventRepository(context, recorder).deleteEvent(EventStore.getInstance().ownEvents.get(0));
         waitUntil(() -> recorder.results.contains("action-deleted"));
         assertEquals(0, alarms().getScheduledAlarms().size());
     }
@@ -244,7 +244,7 @@ public class ReminderTest extends AppTest {
         Recorder recorder = new Recorder();
         new EventRepository(context, recorder).respondToEvent(message.getObjectId(), false);
         // the reload that follows sees the rejection and sets nothing again
-        waitUntil(() -> EventStore.getInstance().past.get(0).flagged);
+        waitUntil(() -> EventStore.getInstance().sharedEvents.get(0).rejected);
         assertEquals(0, alarms().getScheduledAlarms().size());
     }
 

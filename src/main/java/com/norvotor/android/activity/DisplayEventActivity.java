@@ -56,9 +56,9 @@ public class DisplayEventActivity extends BaseActivity implements View.OnClickLi
 
     private TextView titleView;
 
-    private EventDetailFragment eventPresenter;
+    private EventDetailFragment detailFragment;
 
-    private EventRepository eventFetcher;
+    private EventRepository eventRepository;
 
     private CalendarEvent event;
 
@@ -108,16 +108,16 @@ public class DisplayEventActivity extends BaseActivity implements View.OnClickLi
             ab.setTitle("");
         }
 
-        eventFetcher = new EventRepository(this, this);
+        eventRepository = new EventRepository(this, this);
 
-        eventPresenter = EventDetailFragment.newInstance();
+        detailFragment = EventDetailFragment.newInstance();
 
         // The passed copy is shown at once, then refetched so onSuccess can redisplay it with
         // server data.
         if (eventData != null) {
             event = eventData;
             displayEvent(event);
-            eventFetcher.fetchEventById(eventData.id);
+            eventRepository.fetchEventById(eventData.id);
         }
 
         if (null != data) {
@@ -131,14 +131,14 @@ public class DisplayEventActivity extends BaseActivity implements View.OnClickLi
                     final String notificationType = jsonObject.getString("k");
                     // Notification kind "v" opens the event read-only.
                     if (notificationType.equals("v")) {
-                        eventPresenter.readOnly = true;
+                        detailFragment.readOnly = true;
                     }
 
                     if (null != eventId) {
                         // When offline, all events are loaded and eventReceiver picks this id out
                         // of them instead of fetching it alone.
                         if (NetworkUtils.isNetworkAvailable(this)) {
-                            eventFetcher.fetchEventById(eventId.trim());
+                            eventRepository.fetchEventById(eventId.trim());
                         } else {
                             LocalBroadcastManager.getInstance(this).registerReceiver(eventReceiver, new IntentFilter("action-my-events"));
                             LocalBroadcastManager.getInstance(this).registerReceiver(eventReceiver, new IntentFilter("action-shared-events"));
@@ -175,17 +175,17 @@ public class DisplayEventActivity extends BaseActivity implements View.OnClickLi
                     final String email = c.getString(c.getColumnIndex(ContactsContract.CommonDataKinds.Email.DATA));
                     c.close();
 
-                    if (null != eventPresenter) {
+                    if (null != detailFragment) {
                         final DBUser user = new DBUser(email, null, null, null);
-                        eventPresenter.inviteUser(user);
+                        detailFragment.inviteUser(user);
                     }
                 }
             } else if (requestCode == 1002) {
                 final DBUser user = (DBUser) data.getExtras().getSerializable("extra-user");
 
-                if (null != eventPresenter) {
+                if (null != detailFragment) {
                     if (null != user && user.getEmail() != null) {
-                        eventPresenter.inviteUser(user);
+                        detailFragment.inviteUser(user);
                     }
                 }
             }
@@ -201,15 +201,14 @@ public class DisplayEventActivity extends BaseActivity implements View.OnClickLi
             // Delete flow: confirming in the dialog refetches the event and sets this flag, so the
             // fresh result triggers deletion instead of being displayed.
             if (pendingDelete) {
-                final EventDetailFragment presenter = this.eventPresenter;
-                if (presenter.isAdded()) {
+                if (detailFragment.isAdded()) {
                     // Created lazily, with the fragment's host activity as context.
-                    if (presenter.controller == null) {
-                        presenter.controller = new EventRepository(presenter.getActivity(), presenter);
+                    if (detailFragment.controller == null) {
+                        detailFragment.controller = new EventRepository(detailFragment.getActivity(), detailFragment);
                     }
-                    // presenter.event is replaced with the fetched event only after this call, at
+                    // detailFragment.event is replaced with the fetched event only after this call, at
                     // the end of the outer branch.
-                    presenter.controller.deleteEvent(presenter.event);
+                    detailFragment.controller.deleteEvent(detailFragment.event);
                 }
                 // Cleared even when the fragment is detached, so the delete is dropped rather than
                 // retried.
@@ -217,28 +216,28 @@ public class DisplayEventActivity extends BaseActivity implements View.OnClickLi
             } else {
                 displayEvent(calendarEvent);
             }
-            eventPresenter.event = calendarEvent;
+            detailFragment.event = calendarEvent;
         }
     }
 
     private void displayEvent(final CalendarEvent event) {
         // This can be reached from async callbacks after finish().
         if (!isFinishing()) {
-            eventPresenter.event = event;
+            detailFragment.event = event;
             // On first display the fragment is added with its event already assigned. Later calls
             // refresh the views it already has.
-            if (!eventPresenter.isAdded()) {
-                showFragment(eventPresenter);
+            if (!detailFragment.isAdded()) {
+                showFragment(detailFragment);
             } else {
-                eventPresenter.populateViews();
-                eventPresenter.loadAttendees();
+                detailFragment.populateViews();
+                detailFragment.loadAttendees();
             }
 
             titleView.setText(event.message);
 
-            // The invite button shows only for pending, non-message events that start in the
+            // The invite button shows only for the user's own, non-message events that start in the
             // future.
-            if (event.kind.equals(EventKind.MESSAGE) || !event.pending) {
+            if (event.kind.equals(EventKind.MESSAGE) || !event.ownedByUser) {
                 fab.setVisibility(View.GONE);
 
             } else if (event.startDate.after(Calendar.getInstance().getTime())) {
@@ -260,9 +259,9 @@ public class DisplayEventActivity extends BaseActivity implements View.OnClickLi
         switch (item.getItemId()) {
         case R.id.action_delete:
             // Before the event named in a push is fetched there is nothing to delete.
-            if (eventPresenter != null && eventPresenter.event != null) {
+            if (detailFragment != null && detailFragment.event != null) {
                 final String dialogTitle = getString(R.string.delete);
-                final String message = getString(R.string.msg_sure_to_delete, eventPresenter.event.message);
+                final String message = getString(R.string.msg_sure_to_delete, detailFragment.event.message);
                 final String positiveText = getString(R.string.delete);
 
                 DialogInterface.OnClickListener onDeleteListener = new DialogInterface.OnClickListener() {
@@ -271,7 +270,7 @@ public class DisplayEventActivity extends BaseActivity implements View.OnClickLi
 
                         // Nothing is deleted here. The event is refetched, and onSuccess deletes
                         // it because pendingDelete is set.
-                        eventFetcher.fetchEventById(event.id);
+                        eventRepository.fetchEventById(event.id);
                         pendingDelete = true;
                     }
                 };
@@ -309,16 +308,15 @@ public class DisplayEventActivity extends BaseActivity implements View.OnClickLi
             toggleInviteMenu(false);
             break;
         case R.id.btnInviteCustom:
-            if (null != eventPresenter) {
-                final EventDetailFragment presenter = eventPresenter;
+            if (null != detailFragment) {
                 // no more than ten attendees per event
-                if (presenter.event.attendeeCount > 9) {
-                    presenter.showErrorResource(R.string.err_reach_max_attendee);
+                if (detailFragment.event.attendeeCount > 9) {
+                    detailFragment.showErrorResource(R.string.err_reach_max_attendee);
                 } else {
-                    final EditTextDialog dialog = new EditTextDialog(presenter.getActivity());
+                    final EditTextDialog dialog = new EditTextDialog(detailFragment.getActivity());
                     dialog.init();
-                    dialog.setPositiveButton(R.string.add, new InviteClickListener(presenter, dialog));
-                    dialog.setNegativeButton(new EmptyClickListener(presenter));
+                    dialog.setPositiveButton(R.string.add, new InviteClickListener(detailFragment, dialog));
+                    dialog.setNegativeButton(new EmptyClickListener(detailFragment));
                     dialog.show();
                 }
                 toggleInviteMenu(true);
@@ -386,9 +384,9 @@ public class DisplayEventActivity extends BaseActivity implements View.OnClickLi
                 events.clear();
                 List<CalendarEvent> calendarEvents = EventStore.getInstance().getSortedEvents();
                 for (CalendarEvent event : calendarEvents) {
-                    // Non-pending message events are kept only if they start before now. Every
+                    // Message events of others are kept only if they start before now. Every
                     // other event is kept.
-                    if (event.kind.equals(EventKind.MESSAGE) && !event.pending) {
+                    if (event.kind.equals(EventKind.MESSAGE) && !event.ownedByUser) {
                         final Date today = Calendar.getInstance().getTime();
                         if (event.startDate.before(today))
                             events.add(event);

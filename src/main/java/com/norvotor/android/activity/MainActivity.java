@@ -82,10 +82,10 @@ public class MainActivity extends BaseActivity implements EventSelectListener, N
             if (error == null) {
                 events.clear();
                 for (CalendarEvent event : EventStore.getInstance().getSortedEvents()) {
-                    // Non-pending MESSAGE events are kept only once their start is before now. A
+                    // MESSAGE events of others are kept only once their start is before now. A
                     // message starting at 10:00 is dropped in a 09:59 sync and shown in a 10:01
                     // one. All other events are always kept.
-                    if (event.kind.equals(EventKind.MESSAGE) && !event.pending) {
+                    if (event.kind.equals(EventKind.MESSAGE) && !event.ownedByUser) {
                         if (event.startDate.before(Calendar.getInstance().getTime()))
                             events.add(event);
                     } else {
