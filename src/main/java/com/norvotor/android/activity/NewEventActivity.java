@@ -83,7 +83,7 @@ public class NewEventActivity extends BaseActivity
     private EventKind eventType = EventKind.EVENT;
     private List<String> attendeeEmails;
     private List<String> attendeeNames;
-    private EventSaver presenter;
+    private EventSaver eventSaver;
     private long repeatInterval = 0l;
     private int repeatCount = 2;
     private int repeatDayOfMonth = 0;
@@ -168,7 +168,7 @@ public class NewEventActivity extends BaseActivity
         }
         attendeeEmails = new ArrayList<>();
         attendeeNames = new ArrayList<>();
-        presenter = new EventSaver(this,this);
+        eventSaver = new EventSaver(this,this);
         Serializable selectedDateObject = getIntent().getSerializableExtra("extra_selected_date");
         Date selectedDate = selectedDateObject != null ? (Date) selectedDateObject : null;
         Calendar calendar = Calendar.getInstance();
@@ -499,7 +499,7 @@ public class NewEventActivity extends BaseActivity
                     }
                 }
                 if (isValid) {
-                    if (presenter.checkNetwork()) {
+                    if (eventSaver.checkNetwork()) {
                         ParseObject event = new ParseObject("Event");
                         ParseACL acl = new ParseACL();
                         acl.setWriteAccess(ParseUser.getCurrentUser(), true);
@@ -556,7 +556,7 @@ public class NewEventActivity extends BaseActivity
                         } else {
                             event.put("eventType", 1);
                         }
-                        presenter.save(event);
+                        eventSaver.save(event);
                     }
                 }
                 break;
