@@ -101,7 +101,7 @@ public class DisplayEventActivity extends BaseActivity implements View.OnClickLi
 
         final Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
-        final ActionBar ab = getDelegate().getSupportActionBar();
+        final ActionBar ab = getSupportActionBar();
 
         if (ab != null) {
             ab.setDisplayHomeAsUpEnabled(true);

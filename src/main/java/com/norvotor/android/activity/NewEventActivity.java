@@ -105,8 +105,8 @@ public class NewEventActivity extends BaseActivity
         }
         android.support.v7.widget.Toolbar toolbar = (android.support.v7.widget.Toolbar) findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
-        if (getDelegate().getSupportActionBar() != null) {
-            getDelegate().getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        if (getSupportActionBar() != null) {
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         }
         Spinner spReminder1 = (Spinner) findViewById(R.id.spReminder1);
         ArrayAdapter<String> adapterReminder = new ArrayAdapter<>(this, R.layout.item_spinner_rule,
